@@ -1,0 +1,36 @@
+package xyz.mivolia.billing.repack;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+
+import xyz.mivolia.billing.Billing;
+
+public final class AcknowledgedRunnable
+    implements Runnable
+{
+
+    private final Billing billing;
+    private final boolean consumed;
+    private final int requestCode;
+    private final int responseCode;
+
+    /**
+     * The constructor takes the response code before the request code, the same order the event
+     * receives.
+     */
+    public AcknowledgedRunnable(Billing billing1, int i, int j, boolean flag)
+    {
+        billing = billing1;
+        responseCode = i;
+        requestCode = j;
+        consumed = flag;
+    }
+
+    @Override
+    public final void run()
+    {
+        // Event argument order: response code, request code, consumed flag.
+        EventDispatcher.dispatchEvent(billing, "Acknowledged", new Object[] {
+            Integer.valueOf(responseCode), Integer.valueOf(requestCode), Boolean.valueOf(consumed)
+        });
+    }
+}

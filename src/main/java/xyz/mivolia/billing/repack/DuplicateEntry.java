@@ -1,0 +1,34 @@
+package xyz.mivolia.billing.repack;
+
+/**
+ * A key seen with two values; the exception is built only when a caller asks for it.
+ */
+final class DuplicateEntry
+{
+
+    private final Object key;
+    private final Object value;
+    private final Object otherValue;
+
+    DuplicateEntry(Object obj, Object obj1, Object obj2)
+    {
+        key = obj;
+        value = obj1;
+        otherValue = obj2;
+    }
+
+    final IllegalArgumentException exception()
+    {
+        StringBuilder stringbuilder = new StringBuilder();
+        // The key is printed once for each clashing value.
+        stringbuilder.append("Multiple entries with same key: ");
+        stringbuilder.append(key);
+        stringbuilder.append("=");
+        stringbuilder.append(value);
+        stringbuilder.append(" and ");
+        stringbuilder.append(key);
+        stringbuilder.append("=");
+        stringbuilder.append(otherValue);
+        return new IllegalArgumentException(stringbuilder.toString());
+    }
+}

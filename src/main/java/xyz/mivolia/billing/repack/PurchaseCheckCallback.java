@@ -1,0 +1,59 @@
+package xyz.mivolia.billing.repack;
+
+import android.util.Log;
+
+import java.util.List;
+
+import xyz.mivolia.billing.Billing;
+
+/**
+ * Reports whether any of the fetched purchases is in the purchased state.
+ */
+final class PurchaseCheckCallback implements BillingResponseListener {
+    private final int purchaseType;
+    private final boolean useBillingHelper;
+    private final ResultHolder callback;
+
+    PurchaseCheckCallback(int type, boolean isBillingHelper, ResultHolder callback) {
+        purchaseType = type;
+        useBillingHelper = isBillingHelper;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onPurchasesFetched(BillingResult billingResult, List<Purchase> purchases) {
+        // The fields are copied to locals before the try, so the catch block reports through the
+        // same holder the loop would have used.
+        final int purchaseType = this.purchaseType;
+        final boolean useBillingHelper = this.useBillingHelper;
+        final ResultHolder localCallback = callback;
+        try {
+
+            int respCode = billingResult.responseCode;
+            Log.d("Billing", "call: " + respCode);
+
+            Log.e("Billing", "IsPurchased: " + purchases + " type = " + purchaseType);
+
+            boolean isPurchased = false;
+            // Stops at the first purchase whose state is 1, so the result is true if any purchase
+            // matches. An empty list leaves it false.
+            for (Purchase purchase : purchases) {
+                // The flag decides whether the state is read through Billing.getPurchaseState or
+                // from the purchase itself. Both paths compare against 1.
+                if (useBillingHelper) {
+                    isPurchased = Billing.getPurchaseState(purchase) == 1;
+                }else {
+                    isPurchased = purchase.getPurchaseState() == 1;
+                }
+                if(isPurchased) {
+                    break;
+                }
+            }
+            localCallback.setResult(isPurchased);
+        } catch (Exception e) {
+            // Any exception, including one from a null list, still sets a result, so a caller
+            // blocked in getResult() is released.
+            localCallback.setResult(false);
+        }
+    }
+}

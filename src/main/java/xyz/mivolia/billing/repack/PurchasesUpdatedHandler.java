@@ -1,0 +1,49 @@
+package xyz.mivolia.billing.repack;
+
+import android.util.Log;
+
+import com.google.appinventor.components.runtime.util.YailList;
+
+import java.util.List;
+
+import xyz.mivolia.billing.Billing;
+
+public final class PurchasesUpdatedHandler
+    implements BillingResponseListener
+{
+
+    private final Billing billing;
+
+    public PurchasesUpdatedHandler(Billing billing1)
+    {
+        billing = billing1;
+    }
+
+    @Override
+    public final void onPurchaseUpdated(BillingResult billingresult, List list)
+    {
+        Billing billing1 = billing;
+        int i = billingresult.a;
+        if(i == 0 && list != null)
+        {
+            for(Purchase purchase : (List<Purchase>)list)
+            {
+                Log.d("Billing", (new StringBuilder("Billing: ")).append(purchase).toString());
+                // The arguments follow the order of the Purchased event parameters.
+                billing1.Purchased(purchase.b.optString("packageName"), purchase.d(), purchase.b.optString("orderId"), YailList.makeList(purchase.c()), purchase.b.optString("developerPayload"), purchase.b.optLong("purchaseTime"), purchase.a(), purchase.b(), purchase);
+            }
+
+        } else
+        if(i == 1)
+        {
+            Log.d("Billing", (new StringBuilder("User Canceled")).append(i).toString());
+            billing1.PurchaseCancelled();
+        } else
+        {
+            // Every other code lands here, and so does code 0 with a null list, which logs "Other
+            // code0".
+            Log.d("Billing", (new StringBuilder("Other code")).append(i).toString());
+            billing1.PurchaseFailed();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package xyz.mivolia.billing.repack;
+
+final class StackTraceReporter extends ThrowableHandler
+{
+
+    /**
+     * Prints the trace to standard error and nothing more.
+     */
+    @Override
+    public final void handle(Throwable throwable)
+    {
+        throwable.printStackTrace();
+    }
+}
