@@ -391,7 +391,7 @@ public class Notes_Subject$frame extends ModuleBody { Notes_Subject $main;
     // Static lambdas return their value directly; instance handlers on $main fall through to the
     // shared return below. Either path gives the caller the same result.
     case 17:
-      return Notes_Subject.lambda2();
+      return Notes_Subject.nullValue();
     case 18:
       // $define builds the form's top-level definitions; it returns nothing, so the caller
       // receives Values.empty.
@@ -399,7 +399,7 @@ public class Notes_Subject$frame extends ModuleBody { Notes_Subject $main;
       object = Values.empty;
       break;
     case 19:
-      return Notes_Subject.lambda3();
+      return Notes_Subject.setFormProperties();
     case 20:
       object = this.$main.Notes_Subject$TitlebarBackButtonClicked();
       break;
@@ -410,115 +410,115 @@ public class Notes_Subject$frame extends ModuleBody { Notes_Subject $main;
       object = this.$main.Notes_Subject$Initialize();
       break;
     case 23:
-      return Notes_Subject.lambda4();
+      return Notes_Subject.setSpace1PropertiesRepl();
     case 24:
-      return Notes_Subject.lambda5();
+      return Notes_Subject.setSpace1Properties();
     case 25:
-      return Notes_Subject.lambda6();
+      return Notes_Subject.setVerticalScrollPropertiesRepl();
     case 26:
-      return Notes_Subject.lambda7();
+      return Notes_Subject.setVerticalScrollProperties();
     case 27:
-      return Notes_Subject.lambda8();
+      return Notes_Subject.setHorizontalArrangement2PropertiesRepl();
     case 28:
-      return Notes_Subject.lambda9();
+      return Notes_Subject.setHorizontalArrangement2Properties();
     case 29:
-      return Notes_Subject.lambda10();
+      return Notes_Subject.setPolityPropertiesRepl();
     case 30:
-      return Notes_Subject.lambda11();
+      return Notes_Subject.setPolityProperties();
     case 31:
       object = this.$main.Polity$Click();
       break;
     case 32:
-      return Notes_Subject.lambda12();
+      return Notes_Subject.setImage1PropertiesRepl();
     case 33:
-      return Notes_Subject.lambda13();
+      return Notes_Subject.setImage1Properties();
     case 34:
-      return Notes_Subject.lambda14();
+      return Notes_Subject.setLabel1PropertiesRepl();
     case 35:
-      return Notes_Subject.lambda15();
+      return Notes_Subject.setLabel1Properties();
     case 36:
-      return Notes_Subject.lambda16();
+      return Notes_Subject.setEcoPropertiesRepl();
     case 37:
-      return Notes_Subject.lambda17();
+      return Notes_Subject.setEcoProperties();
     case 38:
       object = this.$main.Eco$Click();
       break;
     case 39:
-      return Notes_Subject.lambda18();
+      return Notes_Subject.setImage1CopyPropertiesRepl();
     case 40:
-      return Notes_Subject.lambda19();
+      return Notes_Subject.setImage1CopyProperties();
     case 41:
-      return Notes_Subject.lambda20();
+      return Notes_Subject.setLabel2PropertiesRepl();
     case 42:
-      return Notes_Subject.lambda21();
+      return Notes_Subject.setLabel2Properties();
     case 43:
-      return Notes_Subject.lambda22();
+      return Notes_Subject.setHorizontalArrangement3PropertiesRepl();
     case 44:
-      return Notes_Subject.lambda23();
+      return Notes_Subject.setHorizontalArrangement3Properties();
     case 45:
-      return Notes_Subject.lambda24();
+      return Notes_Subject.setHistoryPropertiesRepl();
     case 46:
-      return Notes_Subject.lambda25();
+      return Notes_Subject.setHistoryProperties();
     case 47:
       object = this.$main.History$Click();
       break;
     case 48:
-      return Notes_Subject.lambda26();
+      return Notes_Subject.setImage1Copy4PropertiesRepl();
     case 49:
-      return Notes_Subject.lambda27();
+      return Notes_Subject.setImage1Copy4Properties();
     case 50:
-      return Notes_Subject.lambda28();
+      return Notes_Subject.setLabel5PropertiesRepl();
     case 51:
-      return Notes_Subject.lambda29();
+      return Notes_Subject.setLabel5Properties();
     case 52:
-      return Notes_Subject.lambda30();
+      return Notes_Subject.setGeographyPropertiesRepl();
     case 53:
-      return Notes_Subject.lambda31();
+      return Notes_Subject.setGeographyProperties();
     case 54:
       object = this.$main.Geography$Click();
       break;
     case 55:
-      return Notes_Subject.lambda32();
+      return Notes_Subject.setImage1Copy1PropertiesRepl();
     case 56:
-      return Notes_Subject.lambda33();
+      return Notes_Subject.setImage1Copy1Properties();
     case 57:
-      return Notes_Subject.lambda34();
+      return Notes_Subject.setLabel3PropertiesRepl();
     case 58:
-      return Notes_Subject.lambda35();
+      return Notes_Subject.setLabel3Properties();
     case 59:
-      return Notes_Subject.lambda36();
+      return Notes_Subject.setHorizontalArrangement4PropertiesRepl();
     case 60:
-      return Notes_Subject.lambda37();
+      return Notes_Subject.setHorizontalArrangement4Properties();
     case 61:
-      return Notes_Subject.lambda38();
+      return Notes_Subject.setEnvironmentPropertiesRepl();
     case 62:
-      return Notes_Subject.lambda39();
+      return Notes_Subject.setEnvironmentProperties();
     case 63:
       object = this.$main.Environment$Click();
       break;
     case 64:
-      return Notes_Subject.lambda40();
+      return Notes_Subject.setImage2PropertiesRepl();
     case 65:
-      return Notes_Subject.lambda41();
+      return Notes_Subject.setImage2Properties();
     case 66:
-      return Notes_Subject.lambda42();
+      return Notes_Subject.setLabel6PropertiesRepl();
     case 67:
-      return Notes_Subject.lambda43();
+      return Notes_Subject.setLabel6Properties();
     case 68:
-      return Notes_Subject.lambda44();
+      return Notes_Subject.setSciPropertiesRepl();
     case 69:
-      return Notes_Subject.lambda45();
+      return Notes_Subject.setSciProperties();
     case 70:
       object = this.$main.Sci$Click();
       break;
     case 71:
-      return Notes_Subject.lambda46();
+      return Notes_Subject.setImage1Copy2PropertiesRepl();
     case 72:
-      return Notes_Subject.lambda47();
+      return Notes_Subject.setImage1Copy2Properties();
     case 73:
-      return Notes_Subject.lambda48();
+      return Notes_Subject.setLabel4PropertiesRepl();
     case 74:
-      return Notes_Subject.lambda49();
+      return Notes_Subject.setLabel4Properties();
     default:
       object = super.apply0(method);
       break;

@@ -282,7 +282,7 @@ public class Notes_Subject extends Form implements Runnable
   public Boolean $Stdebug$Mnform$St;
   public ActivityStarter Activity_Starter1;
   public MakeroidCardView Eco;
-  public MakeroidCardView Environment_2;
+  public MakeroidCardView Environment;
   public MakeroidCardView Geography;
   public MakeroidCardView History;
   public HorizontalArrangement Horizontal_Arrangement2;
@@ -352,8 +352,8 @@ public class Notes_Subject extends Form implements Runnable
     $Stdebug$Mnform$St = Boolean.FALSE;
     // One environment is created per screen and named after the form symbol. Globals get a
     // separate environment, whose name is the form name with "-global-vars" appended.
-    form$Mnenvironment = Environment.make(kawa.lib.misc.symbol$To$String(formName));
-    global$Mnvar$Mnenvironment = Environment.make(kawa.lib.strings.stringAppend(new Object[] { kawa.lib.misc.symbol$To$String(formName), "-global-vars" }).toString());
+    form$Mnenvironment = gnu.mapping.Environment.make(kawa.lib.misc.symbol$To$String(formName));
+    global$Mnvar$Mnenvironment = gnu.mapping.Environment.make(kawa.lib.strings.stringAppend(new Object[] { kawa.lib.misc.symbol$To$String(formName), "-global-vars" }).toString());
     // The static instance is cleared here. $define sets it again only after this method returns.
     Notes_Subject = null;
     form$Mnname$Mnsymbol = formName;
@@ -693,7 +693,7 @@ public class Notes_Subject extends Form implements Runnable
     {
       addToComponents(verticalScrollName, horizontalArrangement4Type, horizontalArrangement4Name, horizontalArrangement4Thunk);
     }
-    Environment_2 = ((MakeroidCardView)null);
+    Environment = ((MakeroidCardView)null);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Object created = runtime.addComponentWithinRepl(horizontalArrangement4Name, environmentTypeRepl, environmentName, environmentReplThunk);

@@ -1,0 +1,7 @@
+// Stand-in for App Inventor's Component: anything that raises events, through its delegate.
+package com.google.appinventor.components.runtime;
+
+public interface Component
+{
+  HandlesEventDispatching getDispatchDelegate();
+}

@@ -1,0 +1,9 @@
+// Stand-in for App Inventor's HandlesEventDispatching: the form that runs a component's handlers.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching
+{
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+  void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}

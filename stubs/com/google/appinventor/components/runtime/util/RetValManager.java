@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's RetValManager: the channel to the REPL companion, which a built
+// app does not have, so errors go to the log.
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public class RetValManager
+{
+  public static void sendError(String error)
+  {
+    Log.e("RetValManager", String.valueOf(error));
+  }
+}
