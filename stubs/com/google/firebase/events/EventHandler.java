@@ -1,0 +1,7 @@
+// Stand-in for Firebase's EventHandler: receives events.
+package com.google.firebase.events;
+
+public interface EventHandler<T>
+{
+  void handle(Event<T> event);
+}
