@@ -6,8 +6,10 @@ package com.google.youngandroid;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.YailList;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
@@ -18,6 +20,9 @@ import gnu.math.DFloNum;
 import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
 
 public class runtime extends ModuleBody implements Runnable
 {
@@ -28,6 +33,12 @@ public class runtime extends ModuleBody implements Runnable
 
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 1, "close-screen", 0);
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 2, "open-another-screen", 4097);
+  public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 3, "make-yail-list", -4096);
+  public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 4, "yail-list-get-item", 8194);
+  public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 5, "yail-list-length", 4097);
+  public static final ModuleMethod string$Mnreplace$Mnall = new ModuleMethod($instance, 6, "string-replace-all", 12291);
+  public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 7, "yail-equal?", 8194);
+  public static final ModuleMethod make$Mncolor = new ModuleMethod($instance, 8, "make-color", 4097);
 
   /** The module's globals are static, so running it again changes nothing. */
   public void run() {}
@@ -44,9 +55,35 @@ public class runtime extends ModuleBody implements Runnable
       case 2:
         form.startActivity(new Intent().setClassName(form, form.getClass().getPackage().getName() + "." + args[0]));
         return null;
+      case 3:
+        return YailList.makeList(Arrays.asList(args));
+      case 4:
+        int index = ((Number) args[1]).intValue();
+        List<?> list = (List<?>) args[0];
+        if (index < 1 || index > list.size())
+          return signalRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length " + list.size(), "Invalid list operation");
+        return list.get(index - 1);
+      case 5:
+        return IntNum.make(((List<?>) args[0]).size());
+      case 6:
+        return args[0].toString().replace(args[1].toString(), args[2].toString());
+      case 7:
+        return yailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
+      case 8:
+        List<?> rgba = (List<?>) args[0];
+        long alpha = rgba.size() > 3 ? ((Number) rgba.get(3)).longValue() : 255;
+        return IntNum.make(alpha << 24 | ((Number) rgba.get(0)).longValue() << 16 | ((Number) rgba.get(1)).longValue() << 8 | ((Number) rgba.get(2)).longValue());
       default:
         return super.applyN(method, args);
     }
+  }
+
+  /** equal?, and numbers (or numeric texts) of equal value. */
+  private static boolean yailEqual(Object a, Object b)
+  {
+    if (IsEqual.apply(a, b)) return true;
+    Object x = coerce(a, "number"), y = coerce(b, "number");
+    return x != NOT_COERCIBLE && y != NOT_COERCIBLE && ((Number) x).doubleValue() == ((Number) y).doubleValue();
   }
 
   public static void initRuntime() { setThisForm(); }
@@ -71,9 +108,22 @@ public class runtime extends ModuleBody implements Runnable
     return env.isBound(name) ? env.get(name) : Boolean.FALSE;
   }
 
-  public static void addToCurrentFormEnvironment(Symbol name, Object value)
+  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue)
+  {
+    Environment env = environment("global$Mnvar$Mnenvironment");
+    return env.isBound(name) ? env.get(name) : defaultValue;
+  }
+
+  public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value)
+  {
+    environment("global$Mnvar$Mnenvironment").put(name, value);
+    return null;
+  }
+
+  public static Object addToCurrentFormEnvironment(Symbol name, Object value)
   {
     environment("form$Mnenvironment").put(name, value);
+    return null;
   }
 
   /** Creates a component at once, as the REPL does, and runs its property thunk. */
@@ -101,6 +151,49 @@ public class runtime extends ModuleBody implements Runnable
   {
     Object target = component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
     return invoke(target, property.toString(), new Object[] { value }, new Object[] { type });
+  }
+
+  /** Sets a property of a component object, once it is seen to be of the class named. */
+  public static Object setAndCoercePropertyAndCheck$Ex(Object component, Object componentType, Object property, Object value, Object type)
+  {
+    try
+    {
+      if (!Class.forName(componentType.toString()).isInstance(component))
+        return signalRuntimeError("Property setter was expecting a " + componentType + " component but got: " + component, "Problem with application");
+    }
+    catch (ClassNotFoundException e)
+    {
+      return signalRuntimeError("No component type " + componentType, "Problem with application");
+    }
+    return setAndCoerceProperty$Ex(component, property, value, type);
+  }
+
+  public static Object callComponentMethod(Object component, Object method, Object args, Object types)
+  {
+    Object target = lookupInCurrentFormEnvironment((Symbol) component);
+    return sanitizeComponentData(invoke(target, method.toString(), ((LList) args).toArray(), ((LList) types).toArray()));
+  }
+
+  /** A value from a component as a value of the blocks: a list becomes a YailList. */
+  public static Object sanitizeComponentData(Object data)
+  {
+    if (data instanceof Object[]) return YailList.makeList(Arrays.asList((Object[]) data));
+    if (data instanceof Collection && !(data instanceof YailList)) return YailList.makeList((Collection<?>) data);
+    return data;
+  }
+
+  public static Object getDisplayRepresentation(Object value)
+  {
+    return value instanceof Symbol ? value.toString() : toDisplay(value);
+  }
+
+  /** Calls body with each number from start to end, by step. */
+  public static Object yailForRange(Object body, Object start, Object end, Object step) throws Throwable
+  {
+    long from = ((Number) start).longValue(), to = ((Number) end).longValue(), by = ((Number) step).longValue();
+    if (by == 0) return signalRuntimeError("The step of a for range loop is 0", "Invalid loop");
+    for (long i = from; by > 0 ? i <= to : i >= to; i += by) ((Procedure) body).apply1(IntNum.make(i));
+    return null;
   }
 
   /** Calls the component's public method with the arguments coerced to the block's types. */
@@ -154,6 +247,10 @@ public class runtime extends ModuleBody implements Runnable
         return value == null ? NOT_COERCIBLE : value instanceof Symbol ? value.toString() : toDisplay(value);
       case "boolean":
         return value instanceof Boolean ? value : NOT_COERCIBLE;
+      case "list":
+        return value instanceof YailList ? value : value instanceof List ? YailList.makeList((List<?>) value) : NOT_COERCIBLE;
+      case "component":
+        return value instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) value) : value;
       default:
         return value;
     }

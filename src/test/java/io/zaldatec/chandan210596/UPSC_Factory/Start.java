@@ -14,9 +14,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
-import gnu.mapping.Environment;
-import gnu.mapping.SimpleSymbol;
+import com.yusufcihan.DynamicComponents.DynamicComponents;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Starts a screen as Android does, under Robolectric:
  * mvn test -Dtest=Start -Dscreen=Notes_Subject -Dtap=Polity,BACK
- * Each name in tap is a component, tapped through its view; BACK is the back key and UP the
+ * Each name in tap is a component (or a DynamicComponents id), tapped through its view; BACK is the back key and UP the
  * title-bar arrow. It prints what the screen shows and writes target/SCREEN.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,18 +85,14 @@ public class Start
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** A component by name: a field of the screen, or else a binding of its form environment. */
+  /** A component by name: a field of the screen, or else one that DynamicComponents made. */
   static Object component(Form form, String name) throws Exception
   {
-    try
-    {
-      return form.getClass().getField(name).get(form);
-    }
-    catch (NoSuchFieldException e)
-    {
-      Environment environment = (Environment) form.getClass().getField("form$Mnenvironment").get(form);
-      return environment.get(SimpleSymbol.valueOf(name));
-    }
+    for (Field field : form.getClass().getFields())
+      if (field.getName().equals(name)) return field.get(form);
+    for (Field field : form.getClass().getFields())
+      if (field.get(form) instanceof DynamicComponents) return ((DynamicComponents) field.get(form)).GetComponent(name);
+    throw new NoSuchFieldException(name);
   }
 
   /** The texts shown, in screen order. */
