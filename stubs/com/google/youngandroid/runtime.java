@@ -18,6 +18,8 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import org.json.JSONObject;
+import org.json.JSONTokener;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -39,6 +41,8 @@ public class runtime extends ModuleBody implements Runnable
   public static final ModuleMethod string$Mnreplace$Mnall = new ModuleMethod($instance, 6, "string-replace-all", 12291);
   public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 7, "yail-equal?", 8194);
   public static final ModuleMethod make$Mncolor = new ModuleMethod($instance, 8, "make-color", 4097);
+  public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 9, "open-another-screen-with-start-value", 8194);
+  public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 10, "get-start-value", 0);
 
   /** The module's globals are static, so running it again changes nothing. */
   public void run() {}
@@ -53,8 +57,15 @@ public class runtime extends ModuleBody implements Runnable
         form.finish();
         return null;
       case 2:
-        form.startActivity(new Intent().setClassName(form, form.getClass().getPackage().getName() + "." + args[0]));
+      case 9:
+        // The start value travels as JSON, under the extra App Inventor gives it.
+        Intent intent = new Intent().setClassName(form, form.getClass().getPackage().getName() + "." + args[0]);
+        if (args.length > 1) intent.putExtra("APP_INVENTOR_START", JSONObject.wrap(args[1]) instanceof String ? JSONObject.quote((String) args[1]) : String.valueOf(JSONObject.wrap(args[1])));
+        form.startActivity(intent);
         return null;
+      case 10:
+        String start = form.getIntent().getStringExtra("APP_INVENTOR_START");
+        return start == null ? "" : new JSONTokener(start).nextValue();
       case 3:
         return YailList.makeList(Arrays.asList(args));
       case 4:
@@ -84,6 +95,37 @@ public class runtime extends ModuleBody implements Runnable
     if (IsEqual.apply(a, b)) return true;
     Object x = coerce(a, "number"), y = coerce(b, "number");
     return x != NOT_COERCIBLE && y != NOT_COERCIBLE && ((Number) x).doubleValue() == ((Number) y).doubleValue();
+  }
+
+  /** The value of a property: the component's public getter of that name. */
+  public static Object getProperty$1(Object component, Object property)
+  {
+    Object target = component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
+    return sanitizeComponentData(invoke(target, property.toString(), new Object[0], new Object[0]));
+  }
+
+  /** and: each thunk in turn, while they give true. */
+  public static Object processAndDelayed$V(Object[] thunks) throws Throwable
+  {
+    return processDelayed(thunks, true, "and");
+  }
+
+  /** or: each thunk in turn, until one gives true. */
+  public static Object processOrDelayed$V(Object[] thunks) throws Throwable
+  {
+    return processDelayed(thunks, false, "or");
+  }
+
+  private static Object processDelayed(Object[] thunks, boolean and, String name) throws Throwable
+  {
+    for (Object thunk : thunks)
+    {
+      Object value = ((Procedure) thunk).apply0();
+      if (!(value instanceof Boolean))
+        return signalRuntimeError("The operation " + name + " cannot accept the argument: " + toDisplay(value), "Bad argument to " + name);
+      if ((Boolean) value != and) return value;
+    }
+    return and ? Boolean.TRUE : Boolean.FALSE;
   }
 
   public static void initRuntime() { setThisForm(); }

@@ -42,6 +42,11 @@ public abstract class AndroidViewComponent implements Component
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
+  public boolean Visible()
+  {
+    return getView().getVisibility() == View.VISIBLE;
+  }
+
   public void BackgroundColor(int argb)
   {
     getView().setBackgroundColor(argb);
