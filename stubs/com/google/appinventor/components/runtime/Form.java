@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -14,7 +15,11 @@ import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.HashMap;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching
 {
@@ -25,6 +30,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private int titleColor = 0xFFFFFFFF;
   private int horizontalGravity = Gravity.LEFT;
   private int verticalGravity = Gravity.TOP;
+  private final HashMap<Integer, PermissionResultHandler> permissionHandlers = new HashMap<>();
 
   public static Form getActiveForm() { return activeForm; }
 
@@ -65,6 +71,46 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   {
     root.addView(component.getView());
     component.applySize();
+  }
+
+  /** The URL of an asset that an extension ships, in the folder named after its package. */
+  public String getAssetPathForExtension(Component component, String asset) throws FileNotFoundException
+  {
+    String path = component.getClass().getPackage().getName() + "/" + asset;
+    try (InputStream in = getAssets().open(path))
+    {
+      return "file:///android_asset/" + path;
+    }
+    catch (IOException e)
+    {
+      throw new FileNotFoundException(path);
+    }
+  }
+
+  public InputStream openAsset(String asset) throws IOException
+  {
+    return getAssets().open(asset);
+  }
+
+  /** Tells the handler at once when the permission is held; otherwise asks the user first. */
+  public void askPermission(String permission, PermissionResultHandler handler)
+  {
+    if (checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED)
+    {
+      handler.HandlePermissionResponse(permission, true);
+      return;
+    }
+    int requestCode = permissionHandlers.size() + 1;
+    permissionHandlers.put(requestCode, handler);
+    requestPermissions(new String[] { permission }, requestCode);
+  }
+
+  @Override
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] results)
+  {
+    PermissionResultHandler handler = permissionHandlers.remove(requestCode);
+    if (handler != null)
+      handler.HandlePermissionResponse(permissions[0], results.length > 0 && results[0] == PackageManager.PERMISSION_GRANTED);
   }
 
   /** Calls the component's Initialize(), if it has one. */
