@@ -32,6 +32,18 @@ public class Scheme extends Language
     }
   };
 
+  /** (> a b ...) on numbers. */
+  public static final Procedure numGrt = new Procedure()
+  {
+    @Override
+    public Object applyN(Object[] args)
+    {
+      for (int i = 1; i < args.length; i++)
+        if (((Number) args[i - 1]).doubleValue() <= ((Number) args[i]).doubleValue()) return Boolean.FALSE;
+      return Boolean.TRUE;
+    }
+  };
+
   /** (<= a b ...) on numbers. */
   public static final Procedure numLEq = new Procedure()
   {

@@ -22,9 +22,11 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import java.util.regex.Pattern;
 
 public class runtime extends ModuleBody implements Runnable
 {
@@ -43,6 +45,12 @@ public class runtime extends ModuleBody implements Runnable
   public static final ModuleMethod make$Mncolor = new ModuleMethod($instance, 8, "make-color", 4097);
   public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 9, "open-another-screen-with-start-value", 8194);
   public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 10, "get-start-value", 0);
+  public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 11, "yail-not-equal?", 8194);
+  public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 12, "yail-list-index", 8194);
+  public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 13, "yail-list-add-to-list!", -4095);
+  public static final ModuleMethod string$Mnsplit = new ModuleMethod($instance, 14, "string-split", 8194);
+  public static final ModuleMethod string$Mntrim = new ModuleMethod($instance, 15, "string-trim", 4097);
+  public static final ModuleMethod string$Mncontains = new ModuleMethod($instance, 16, "string-contains", 8194);
 
   /** The module's globals are static, so running it again changes nothing. */
   public void run() {}
@@ -84,6 +92,19 @@ public class runtime extends ModuleBody implements Runnable
         List<?> rgba = (List<?>) args[0];
         long alpha = rgba.size() > 3 ? ((Number) rgba.get(3)).longValue() : 255;
         return IntNum.make(alpha << 24 | ((Number) rgba.get(0)).longValue() << 16 | ((Number) rgba.get(1)).longValue() << 8 | ((Number) rgba.get(2)).longValue());
+      case 11:
+        return yailEqual(args[0], args[1]) ? Boolean.FALSE : Boolean.TRUE;
+      case 12:
+        return IntNum.make(((List<?>) args[1]).indexOf(args[0]) + 1);
+      case 13:
+        ((YailList) args[0]).addAll(Arrays.asList(args).subList(1, args.length));
+        return null;
+      case 14:
+        return YailList.makeList(Arrays.asList(args[0].toString().split(Pattern.quote(args[1].toString()), -1)));
+      case 15:
+        return args[0].toString().trim();
+      case 16:
+        return args[0].toString().contains(args[1].toString()) ? Boolean.TRUE : Boolean.FALSE;
       default:
         return super.applyN(method, args);
     }
@@ -227,6 +248,15 @@ public class runtime extends ModuleBody implements Runnable
   public static Object getDisplayRepresentation(Object value)
   {
     return value instanceof Symbol ? value.toString() : toDisplay(value);
+  }
+
+  /** Calls body with each item of the list. */
+  public static Object yailForEach(Object body, Object list) throws Throwable
+  {
+    Object items = coerce(list, "list");
+    if (items == NOT_COERCIBLE) return signalRuntimeError("The second argument to foreach is not a list: " + toDisplay(list), "Bad list argument to foreach");
+    for (Object item : new ArrayList<>((List<?>) items)) ((Procedure) body).apply1(item);
+    return null;
   }
 
   /** Calls body with each number from start to end, by step. */

@@ -126,6 +126,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   public void TitlebarBackButtonClicked() { EventDispatcher.dispatchEvent(this, "TitlebarBackButtonClicked"); }
 
+  /** A component's error: raises ErrorOccurred, or else shows the message. */
+  public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message)
+  {
+    if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message))
+      android.widget.Toast.makeText(this, message, android.widget.Toast.LENGTH_LONG).show();
+  }
+
   public void PermissionDenied(Component component, String functionName, String permissionName)
   {
     if (!EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName))

@@ -9,12 +9,17 @@ import org.json.JSONTokener;
 
 public class TinyDB extends AndroidNonvisibleComponent
 {
-  private final SharedPreferences preferences;
+  private SharedPreferences preferences;
 
   public TinyDB(ComponentContainer container)
   {
     super(container.$form());
-    preferences = container.$context().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
+    Namespace("TinyDB1");
+  }
+
+  public void Namespace(String namespace)
+  {
+    preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
   }
 
   public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts a screen as Android does, under Robolectric:
- * mvn test -Dtest=Start -Dscreen=Notes_Subject -Dtap=Polity,BACK
+ * mvn test -Dtest=Start -Dscreen=Notes_Subject -Dtap=Polity,BACK (and -DstartValue=... for a start value)
  * Each name in tap is a component (or a DynamicComponents id), tapped through its view; BACK is the back key and UP the
  * title-bar arrow. It prints what the screen shows and writes target/SCREEN.png.
  */
@@ -45,14 +45,16 @@ public class Start
   {
     String screen = System.getProperty("screen", "Notes_Subject");
     Intent intent = new Intent();
-    if (System.getProperty("startValue") != null) intent.putExtra("APP_INVENTOR_START", System.getProperty("startValue"));
+    if (System.getProperty("startValue") != null) intent.putExtra("APP_INVENTOR_START", org.json.JSONObject.quote(System.getProperty("startValue")));
     Form form = open(screen, intent);
+    settle();
     report(form);
     for (String name : System.getProperty("tap", "").split(","))
       if (!name.isEmpty())
       {
         System.out.println("> tap " + name);
         tap(form, name);
+        settle();
         report(form);
       }
     View decor = form.getWindow().getDecorView();
@@ -83,6 +85,16 @@ public class Start
     else if (name.equals("UP")) form.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
     else ((AndroidViewComponent) component(form, name)).getView().performClick();
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Gives work on other threads, such as a download, two seconds to reach the screen. */
+  static void settle() throws InterruptedException
+  {
+    for (int i = 0; i < 20; i++)
+    {
+      Thread.sleep(100);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
   }
 
   /** A component by name: a field of the screen, or else one that DynamicComponents made. */
