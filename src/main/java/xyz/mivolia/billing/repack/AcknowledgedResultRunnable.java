@@ -3,10 +3,10 @@ package xyz.mivolia.billing.repack;
 import java.util.List;
 
 final class AcknowledgedResultRunnable implements Runnable {
-  private AcknowledgedQueryListener request;
+  private AcknowledgedStateListener request;
   private List purchases;
 
-  AcknowledgedResultRunnable(AcknowledgedQueryListener request, List list) {
+  AcknowledgedResultRunnable(AcknowledgedStateListener request, List list) {
     this.request = request;
     this.purchases = list;
   }

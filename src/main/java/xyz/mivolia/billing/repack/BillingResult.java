@@ -2,7 +2,7 @@ package xyz.mivolia.billing.repack;
 
 public final class BillingResult {
 
-  public int responseCode;
+  public int a;
   String debugMessage;
 
 
@@ -13,7 +13,7 @@ public final class BillingResult {
   @Override
   public final String toString() {
       // ResponseCodes.describe turns the numeric code into text for the log line.
-      String response = ResponseCodes.describe(responseCode);
+      String response = ResponseCodes.describe(a);
       return "Response Code: " + response + ", Debug Message: " + debugMessage;
   }
 }

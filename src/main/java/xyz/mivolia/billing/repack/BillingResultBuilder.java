@@ -18,7 +18,7 @@ public final class BillingResultBuilder {
     public final BillingResult build() {
         // Each call to build() creates a new result from the builder's current values.
         BillingResult result = new BillingResult();
-        result.responseCode = responseCode;
+        result.a = responseCode;
         result.debugMessage = debugMessage;
         return result;
     }

@@ -7,10 +7,10 @@ public final class CallableDispatch
 {
 
     private BillingClientImpl client;
-    private AcknowledgeParams params;
+    private AcknowledgePurchaseParams params;
     private BillingResponseListener listener;
 
-    public CallableDispatch(BillingClientImpl billingclientimpl, AcknowledgeParams acknowledgeparams, BillingResponseListener billingresponselistener)
+    public CallableDispatch(BillingClientImpl billingclientimpl, AcknowledgePurchaseParams acknowledgeparams, BillingResponseListener billingresponselistener)
     {
         client = billingclientimpl;
         params = acknowledgeparams;
@@ -21,7 +21,7 @@ public final class CallableDispatch
     public final Object call()
     {
         BillingClientImpl billingclientimpl = client;
-        AcknowledgeParams acknowledgeparams = params;
+        AcknowledgePurchaseParams acknowledgeparams = params;
         BillingResponseListener billingresponselistener = listener;
         billingclientimpl.b(acknowledgeparams, billingresponselistener);
         return null;

@@ -2,15 +2,11 @@ package xyz.mivolia.billing.repack;
 
 public final class ConsumeParams {
 
-    final ProductDetails skuDetails;
-    final String token;
+  public String a;
 
-    /**
-     * Copies the builder's fields when constructed, so later changes to the builder do not reach
-     * this object.
-     */
-    public ConsumeParams(ConsumeParamsBuilder b) {
-        skuDetails = b.skuDetails;
-        token = b.token;
-    }
+  private ConsumeParams() {}
+  /**
+   * The byte argument is ignored and only forwards to the private constructor.
+   */
+  public ConsumeParams(byte b) { this(); }
 }

@@ -1,13 +1,10 @@
 package xyz.mivolia.billing.repack;
 
 public final class ConsumeParamsBuilder {
-  public ProductDetails skuDetails;
-
-  public String token;
-
-  private ConsumeParamsBuilder() {}
-  /**
-   * The byte argument is ignored and only forwards to the private constructor.
-   */
-  public ConsumeParamsBuilder(byte b) { this(); }
+    public String a;
+    private ConsumeParamsBuilder() {}
+    /**
+     * The byte argument is ignored and only forwards to the private constructor.
+     */
+    public ConsumeParamsBuilder(byte b) { this(); }
 }

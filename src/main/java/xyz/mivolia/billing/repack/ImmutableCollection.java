@@ -31,7 +31,7 @@ public abstract class ImmutableCollection extends AbstractCollection implements 
 
   public abstract boolean contains(Object obj);
 
-  public abstract UnmodifiableIterator unmodifiableIterator();
+  public abstract UnmodifiableIterator f();
 
   abstract boolean isPartialView();
 
@@ -59,7 +59,7 @@ public abstract class ImmutableCollection extends AbstractCollection implements 
   }
 
   public Iterator iterator() {
-    return unmodifiableIterator();
+    return f();
   }
 
   public final boolean remove(Object obj) {

@@ -48,7 +48,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
     return i == 0 ? RegularImmutableList.EMPTY_LIST : new RegularImmutableList(objArr, i);
   }
 
-  static ImmutableList wrapArray(Object[] objArr) {
+  static ImmutableList b(Object[] objArr) {
     return create(objArr, objArr.length);
   }
 
@@ -66,7 +66,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
   }
 
   @Override
-  public final UnmodifiableIterator unmodifiableIterator() {
+  public final UnmodifiableIterator f() {
     return listIteratorAt(0);
   }
 
@@ -75,13 +75,13 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
   }
 
   public final UnmodifiableListIterator listIteratorAt(int i) {
-    AcknowledgeParams.checkPositionIndex(i, size());
+    AcknowledgePurchaseParams.checkPositionIndex(i, size());
     // All empty lists share one iterator; the index check before it allows only 0 for them.
     return isEmpty() ? EMPTY_ITERATOR : new ImmutableListIterator(this, i);
   }
 
   public ImmutableList subListRange(int fromIndex, int toIndex) {
-    AcknowledgeParams.checkPositionIndexes(fromIndex, toIndex, size());
+    AcknowledgePurchaseParams.checkPositionIndexes(fromIndex, toIndex, size());
     int length = toIndex - fromIndex;
     // Asking for the full range returns this list instead of a view.
     if (length == size()) {

@@ -117,7 +117,7 @@ public abstract class ImmutableMapBase
     public final int hashCode()
     {
         // Sum of the entry hashes, matching the Map hashCode rule.
-        return AcknowledgeParams.hashSum(entrySetView());
+        return AcknowledgePurchaseParams.hashSum(entrySetView());
     }
 
     @Override

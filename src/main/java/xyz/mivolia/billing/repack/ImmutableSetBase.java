@@ -63,7 +63,7 @@ public abstract class ImmutableSetBase extends ImmutableCollection
     @Override
     public final int hashCode()
     {
-        return AcknowledgeParams.hashSum(this);
+        return AcknowledgePurchaseParams.hashSum(this);
     }
 
     @Override

@@ -11,7 +11,7 @@ abstract class IndexedIterator extends UnmodifiableListIterator {
 
   protected IndexedIterator(int size, int position) {
     // position may equal size (iterator at end) but not exceed it.
-    AcknowledgeParams.checkPositionIndex(position, size);
+    AcknowledgePurchaseParams.checkPositionIndex(position, size);
     this.size = size;
     this.position = position;
   }

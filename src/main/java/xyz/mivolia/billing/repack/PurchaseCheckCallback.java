@@ -12,9 +12,9 @@ import xyz.mivolia.billing.Billing;
 final class PurchaseCheckCallback implements BillingResponseListener {
     private final int purchaseType;
     private final boolean useBillingHelper;
-    private final ResultHolder callback;
+    private final Waitable callback;
 
-    PurchaseCheckCallback(int type, boolean isBillingHelper, ResultHolder callback) {
+    PurchaseCheckCallback(int type, boolean isBillingHelper, Waitable callback) {
         purchaseType = type;
         useBillingHelper = isBillingHelper;
         this.callback = callback;
@@ -26,10 +26,10 @@ final class PurchaseCheckCallback implements BillingResponseListener {
         // same holder the loop would have used.
         final int purchaseType = this.purchaseType;
         final boolean useBillingHelper = this.useBillingHelper;
-        final ResultHolder localCallback = callback;
+        final Waitable localCallback = callback;
         try {
 
-            int respCode = billingResult.responseCode;
+            int respCode = billingResult.a;
             Log.d("Billing", "call: " + respCode);
 
             Log.e("Billing", "IsPurchased: " + purchases + " type = " + purchaseType);

@@ -8,11 +8,11 @@ import java.util.List;
  * Delivers purchases and their tokens to QueriedPurchases as two parallel lists.
  */
 final class PurchasesResultRunnable implements Runnable {
-  private PurchasesQueryListener owner;
+  private QueriedPurchasesListener owner;
   private List purchases;
   private List purchaseTokens;
 
-  PurchasesResultRunnable(PurchasesQueryListener owner, List purchases, List purchaseTokens) {
+  PurchasesResultRunnable(QueriedPurchasesListener owner, List purchases, List purchaseTokens) {
     this.owner = owner;
     this.purchases = purchases;
     this.purchaseTokens = purchaseTokens;

@@ -9,7 +9,7 @@ import java.util.List;
 import xyz.mivolia.billing.Billing;
 
 public final class PurchasesUpdatedHandler
-    implements BillingResponseListener
+    implements PurchasesUpdatedListener
 {
 
     private final Billing billing;

@@ -29,7 +29,7 @@ public class RecurringPaymentInfo {
    * True when both are null or the same reference; otherwise first.equals decides, and a null
    * first with a non-null second gives false.
    */
-  public static boolean equal(Object first, Object second) {
+  public static boolean equalsNullSafe(Object first, Object second) {
     return first == second || (first != null && first.equals(second));
   }
 

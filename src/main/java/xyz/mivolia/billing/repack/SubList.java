@@ -18,7 +18,7 @@ final class SubList extends ImmutableList {
 
   @Override
   public final Object get(int i) {
-    AcknowledgeParams.checkElementIndex(i, this.length);
+    AcknowledgePurchaseParams.checkElementIndex(i, this.length);
     // The index is checked against this view's length before being shifted into the original list.
     return this.original.get(i + this.offset);
   }
@@ -30,7 +30,7 @@ final class SubList extends ImmutableList {
 
   @Override
   public final ImmutableList subListRange(int fromIndex, int toIndex) {
-    AcknowledgeParams.checkPositionIndexes(fromIndex, toIndex, this.length);
+    AcknowledgePurchaseParams.checkPositionIndexes(fromIndex, toIndex, this.length);
     ImmutableList immutableList = this.original;
     int start = this.offset;
     // Nested sublists point at the original list, so views never stack more than one level deep.

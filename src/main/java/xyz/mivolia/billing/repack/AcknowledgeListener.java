@@ -1,0 +1,28 @@
+package xyz.mivolia.billing.repack;
+
+import xyz.mivolia.billing.Billing;
+
+public final class AcknowledgeListener
+    implements BillingResponseListener
+{
+
+    private final Billing billing;
+    private final int requestCode;
+
+    public AcknowledgeListener(Billing billing1, int i)
+    {
+        billing = billing1;
+        requestCode = i;
+    }
+
+    @Override
+    public final void onConsumeFinished(BillingResult billingresult)
+    {
+        Billing billing1 = billing;
+        int i = billingresult.a;
+        int j = requestCode;
+        // Passes the response code and the caller's request code; false marks an acknowledgement,
+        // not a consumption.
+        billing1.Acknowledged(i, j, false);
+    }
+}

@@ -1,0 +1,28 @@
+package xyz.mivolia.billing.repack;
+
+import xyz.mivolia.billing.Billing;
+
+public final class AcknowledgeWithTokenListener
+    implements BillingResponseListener
+{
+
+    private final Billing billing;
+    private final int requestCode;
+
+    public AcknowledgeWithTokenListener(Billing billing1, int i)
+    {
+        billing = billing1;
+        requestCode = i;
+    }
+
+    @Override
+    public final void onConsumeFinished(BillingResult billingresult)
+    {
+        Billing billing1 = billing;
+        int i = billingresult.a;
+        int j = requestCode;
+        // Passes the response code and request code; false marks an acknowledgement, not a
+        // consumption.
+        billing1.Acknowledged(i, j, false);
+    }
+}

@@ -1,0 +1,19 @@
+package xyz.mivolia.billing.repack;
+
+import android.content.Context;
+
+/**
+ * The settings of a billing client: b pending purchases enabled, c the context, d the listener
+ * of purchase updates; e and f are kept for other listeners and stay unset.
+ */
+public final class BillingClientBuilder {
+    public boolean b;
+    public Context c;
+    public PurchasesUpdatedListener d;
+    public PurchasesUpdatedListener e;
+    public PurchasesUpdatedListener f;
+
+    public BillingClientBuilder(Context context) {
+        c = context;
+    }
+}

@@ -1,0 +1,27 @@
+package xyz.mivolia.billing.repack;
+
+import xyz.mivolia.billing.Billing;
+
+public final class ConsumeListener
+    implements BillingResponseListener
+{
+
+    private final Billing billing;
+    private final int requestCode;
+
+    public ConsumeListener(Billing billing1, int i)
+    {
+        billing = billing1;
+        requestCode = i;
+    }
+
+    @Override
+    public final void onProductDetails(BillingResult billingresult)
+    {
+        Billing billing1 = billing;
+        int i = billingresult.a;
+        int j = requestCode;
+        // true tells the Acknowledged event the item was consumed rather than only acknowledged.
+        billing1.Acknowledged(i, j, true);
+    }
+}

@@ -1,0 +1,30 @@
+package xyz.mivolia.billing.repack;
+
+import xyz.mivolia.billing.Billing;
+
+/**
+ * Queries owned purchases of one product type and passes results to resultHolder through a
+ * callback.
+ */
+public final class IsPurchasedQuery extends AsyncQuery {
+  private Billing billing;
+  private boolean includeDetails;
+  private int productType;
+
+  public IsPurchasedQuery(Billing billing, int productType, boolean includeDetails) {
+    this.billing = billing;
+    this.productType = productType;
+    this.includeDetails = includeDetails;
+  }
+
+  @Override
+  public final void execute(Waitable resultHolder) {
+    var client = Billing.getBillingClient(this.billing);
+    var builder = QueryPurchasesParams.newBuilder();
+    // Type 0 queries in-app products; any other value queries subscriptions.
+    builder.a = this.productType == 0 ? "inapp" : "subs";
+    // The callback gets the type and detail flag so results can be read the same way they were
+    // requested.
+    client.queryPurchasesAsync(builder.build(), new PurchaseCheckCallback(this.productType, this.includeDetails, resultHolder));
+  }
+}

@@ -1,0 +1,18 @@
+package xyz.mivolia.billing.repack;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
+
+/**
+ * The pricing phases of a subscription offer, in order, in a.
+ */
+public final class PricingPhases {
+    public final List<PricingPhase> a = new ArrayList<>();
+
+    PricingPhases(JSONArray phases) {
+        for (int i = 0; phases != null && i < phases.length(); i++) {
+            a.add(new PricingPhase(phases.optJSONObject(i)));
+        }
+    }
+}

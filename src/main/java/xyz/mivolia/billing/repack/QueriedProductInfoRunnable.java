@@ -1,0 +1,43 @@
+package xyz.mivolia.billing.repack;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+
+import xyz.mivolia.billing.Billing;
+
+/**
+ * Fires the QueriedProductInfo event with product fields in a fixed order that must match the
+ * event's parameters.
+ */
+public final class QueriedProductInfoRunnable implements Runnable {
+  private final Billing billing;
+  private final String description;
+  private final Object extra;
+  private final String price;
+  private final String priceCurrency;
+  private final String productId;
+  private final String title;
+
+  public QueriedProductInfoRunnable(Billing billing, String productId, String title, String description, String price, String priceCurrency, Object extra) {
+    this.billing = billing;
+    this.productId = productId;
+    this.title = title;
+    this.description = description;
+    this.price = price;
+    this.priceCurrency = priceCurrency;
+    this.extra = extra;
+  }
+
+  @Override
+  public final void run() {
+    var b = this.billing;
+    var productId = this.productId;
+    var title = this.title;
+    var description = this.description;
+    var price = this.price;
+    var priceCurrency = this.priceCurrency;
+    var extra = this.extra;
+    // Array order here is the event's parameter order; reordering swaps the values seen by
+    // handlers.
+    EventDispatcher.dispatchEvent(b, "QueriedProductInfo", new Object[]{productId, title, description, price, priceCurrency, extra});
+  }
+}

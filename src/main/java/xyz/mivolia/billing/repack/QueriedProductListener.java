@@ -1,0 +1,47 @@
+package xyz.mivolia.billing.repack;
+
+import android.util.Log;
+
+import java.util.List;
+
+import org.json.JSONException;
+
+import xyz.mivolia.billing.Billing;
+
+public final class QueriedProductListener
+    implements BillingResponseListener, ProductDetailsResponseListener
+{
+
+    private final Billing billing;
+
+    public QueriedProductListener(Billing billing1)
+    {
+        billing = billing1;
+    }
+
+    @Override
+    public final void onPurchasesQueried(BillingResult billingresult, List list)
+    {
+        Billing billing1 = billing;
+        int i = billingresult.a;
+        Log.d("Billing", (new StringBuilder("Query Response Code = ")).append(i).append(" productDetailsList = ").append(list).toString());
+        // Only success reaches toJson; any other code is reported with that code.
+        if(i == 0)
+        {
+            try
+            {
+                // Only the first entry is converted, and an empty list throws
+                // IndexOutOfBoundsException.
+                billing1.toJson((ProductDetails)list.get(0));
+            }
+            catch(JSONException jsonexception)
+            {
+                // A JSON failure is only logged; no failure event is raised.
+                ErrorLogger.log(jsonexception);
+            }
+        } else
+        {
+            billing1.FailedFetchProductInfo(i);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package xyz.mivolia.billing.repack;
+
+/**
+ * What queryPurchasesAsync asks for: the purchases of one product type.
+ */
+public final class QueryPurchasesParams {
+    final String productType;
+
+    QueryPurchasesParams(QueryPurchasesParamsBuilder builder) {
+        productType = builder.a;
+    }
+
+    public static QueryPurchasesParamsBuilder newBuilder() {
+        return new QueryPurchasesParamsBuilder();
+    }
+}
