@@ -27,10 +27,10 @@ public class MakeroidCardView extends HVArrangement
     background.setCornerRadius(radius * layout.getResources().getDisplayMetrics().density);
   }
 
-  /** When false, taps on the children do not reach the card. */
+  /** When false, the card takes no taps. */
   public void FullClickable(boolean full)
   {
-    for (int i = 0; i < layout.getChildCount(); i++) layout.getChildAt(i).setClickable(!full);
+    layout.setClickable(full);
   }
 
   public void Click()
