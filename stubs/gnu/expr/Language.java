@@ -1,9 +1,8 @@
-// Stand-in for Kawa's gnu.expr.Language: the language a module runs in.
+// Stand-in for Kawa's gnu.expr.Language: the language a module runs in. Nothing here reads the
+// defaults, so setting them is bookkeeping only.
 package gnu.expr;
 
 public class Language
 {
-  private static Language defaults;
-
-  public static void setDefaults(Language language) { defaults = language; }
+  public static void setDefaults(Language language) {}
 }

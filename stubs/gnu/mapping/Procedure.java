@@ -2,13 +2,8 @@
 // a callable value. Each fixed-arity apply defaults to applyN with the arguments in an array.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure
 {
-  private Map<Object, Object> properties;
-
   public abstract Object applyN(Object[] args) throws Throwable;
 
   public Object apply0() throws Throwable { return applyN(new Object[0]); }
@@ -17,9 +12,6 @@ public abstract class Procedure
   public Object apply3(Object a, Object b, Object c) throws Throwable { return applyN(new Object[] { a, b, c }); }
   public Object apply4(Object a, Object b, Object c, Object d) throws Throwable { return applyN(new Object[] { a, b, c, d }); }
 
-  public void setProperty(Object key, Object value)
-  {
-    if (properties == null) properties = new HashMap<>();
-    properties.put(key, value);
-  }
+  /** Properties such as a source location; nothing here reads them. */
+  public void setProperty(Object key, Object value) {}
 }
