@@ -163,7 +163,7 @@ public class BillingTest
     host.await(e -> e.equals("QueriedIsAcknowledged [premium, false]"));
     billing.Purchase("premium", "", 0);
     assertTrue(host.await(e -> e.startsWith("Purchased")).startsWith(
-      "Purchased [io.zaldatec.chandan210596.UPSC_Factory, false, GPA.1, [premium], , 1700000000000, 1, token-1, "));
+      "Purchased [premium, false, GPA.1, [premium], io.zaldatec.chandan210596.UPSC_Factory, 1700000000000, 1, token-1, "));
   }
 
   @Test

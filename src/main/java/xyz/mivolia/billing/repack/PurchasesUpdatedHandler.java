@@ -30,7 +30,7 @@ public final class PurchasesUpdatedHandler
             {
                 Log.d("Billing", (new StringBuilder("Billing: ")).append(purchase).toString());
                 // The arguments follow the order of the Purchased event parameters.
-                billing1.Purchased(purchase.b.optString("packageName"), purchase.d(), purchase.b.optString("orderId"), YailList.makeList(purchase.c()), purchase.b.optString("developerPayload"), purchase.b.optLong("purchaseTime"), purchase.a(), purchase.b(), purchase);
+                billing1.Purchased(purchase.b.optString("productId"), purchase.d(), purchase.b.optString("orderId"), YailList.makeList(purchase.c()), purchase.b.optString("packageName"), purchase.b.optLong("purchaseTime"), purchase.a(), purchase.b(), purchase);
             }
 
         } else
