@@ -394,6 +394,7 @@ public class Paper_PDF extends Form implements Runnable
   static final PairWithPosition loadPDFArgTypes;
   static final SimpleSymbol loadPDFMethod;
   static final PairWithPosition ArgTypes49;
+  static final PairWithPosition ArgTypes50;
   static final PairWithPosition joinArgTypes7;
   static final PairWithPosition previewArgTypes;
   static final SimpleSymbol previewMethod;
@@ -1822,7 +1823,7 @@ public class Paper_PDF extends Form implements Runnable
   }
 
   /**
-   * The screen opens on the paper buttons and reads the list of papers; a start value is opened once it is read.
+   * The screen opens on the paper buttons, binds the viewer and reads the list of papers; a start value is opened once it is read.
    */
   public Object Paper_PDF$Initialize() throws Throwable
   {
@@ -1833,6 +1834,7 @@ public class Paper_PDF extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(serverLabelName, textProp, runtime.lookupGlobalVarInCurrentFormEnvironment(serverGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
     runtime.addGlobalVarToCurrentFormEnvironment(startGlobal, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonsProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callComponentMethod(qualetixPdfViewer1Name, bindLayoutMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(viewerName)), bindLayoutArgTypes);
     return runtime.callComponentMethod(eFile1Name, readFromMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), readFromArgTypes);
   }
 
@@ -2695,18 +2697,22 @@ public class Paper_PDF extends Form implements Runnable
   }
 
   /**
-   * The downloaded paper is in the app-specific directory, which the viewer reads as "#/".
+   * The downloaded paper is in the app-specific directory, which the viewer reads as "#/". It is
+   * opened only while it is still awaited: a download that back stopped stays there unopened.
    */
   public Object DownloadToASD1$DownloadCompleted() throws Throwable
   {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(downloadingGlobal, Boolean.FALSE);
-    runtime.addGlobalVarToCurrentFormEnvironment(openGlobal, Boolean.TRUE);
-    runtime.setAndCoerceProperty$Ex(papersName, visibleProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(viewerName, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(statusName, textProp, runtime.lookupGlobalVarInCurrentFormEnvironment(paperGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
-    runtime.callComponentMethod(qualetixPdfViewer1Name, bindLayoutMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(viewerName)), bindLayoutArgTypes);
-    return runtime.callComponentMethod(qualetixPdfViewer1Name, loadPDFMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("#/", runtime.lookupGlobalVarInCurrentFormEnvironment(paperGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ".pdf"), joinArgTypes6, "join")), loadPDFArgTypes);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(downloadingGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), ArgTypes50, "=") != Boolean.FALSE)
+    {
+      runtime.addGlobalVarToCurrentFormEnvironment(downloadingGlobal, Boolean.FALSE);
+      runtime.addGlobalVarToCurrentFormEnvironment(openGlobal, Boolean.TRUE);
+      runtime.setAndCoerceProperty$Ex(papersName, visibleProp, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(viewerName, visibleProp, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(statusName, textProp, runtime.lookupGlobalVarInCurrentFormEnvironment(paperGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+      return runtime.callComponentMethod(qualetixPdfViewer1Name, loadPDFMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("#/", runtime.lookupGlobalVarInCurrentFormEnvironment(paperGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ".pdf"), joinArgTypes6, "join")), loadPDFArgTypes);
+    }
+    return Values.empty;
   }
 
   static Object lambda145() throws Throwable
@@ -3425,6 +3431,7 @@ public class Paper_PDF extends Form implements Runnable
       loadPDFArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1676609551376_0.08081781663886867-0/youngandroidproject/../src/io/zaldatec/appmaker/UPSC_Factory/Paper_PDF.yail", 15705);
       loadPDFMethod = (SimpleSymbol)new SimpleSymbol("LoadPDF").readResolve();
       ArgTypes49 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1676609551376_0.08081781663886867-0/youngandroidproject/../src/io/zaldatec/appmaker/UPSC_Factory/Paper_PDF.yail", 15878), "/tmp/1676609551376_0.08081781663886867-0/youngandroidproject/../src/io/zaldatec/appmaker/UPSC_Factory/Paper_PDF.yail", 15878);
+      ArgTypes50 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1676609551376_0.08081781663886867-0/youngandroidproject/../src/io/zaldatec/appmaker/UPSC_Factory/Paper_PDF.yail", 15290), "/tmp/1676609551376_0.08081781663886867-0/youngandroidproject/../src/io/zaldatec/appmaker/UPSC_Factory/Paper_PDF.yail", 15290);
       joinArgTypes7 = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1676609551376_0.08081781663886867-0/youngandroidproject/../src/io/zaldatec/appmaker/UPSC_Factory/Paper_PDF.yail", 16051), "/tmp/1676609551376_0.08081781663886867-0/youngandroidproject/../src/io/zaldatec/appmaker/UPSC_Factory/Paper_PDF.yail", 16051);
       previewArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1676609551376_0.08081781663886867-0/youngandroidproject/../src/io/zaldatec/appmaker/UPSC_Factory/Paper_PDF.yail", 16224);
       previewMethod = (SimpleSymbol)new SimpleSymbol("Preview").readResolve();

@@ -3,6 +3,8 @@ package io.zaldatec.chandan210596.UPSC_Factory;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +19,7 @@ import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -31,15 +34,20 @@ public class PaperPdfTest
 {
   private static final byte[] PDF = "%PDF-1.4 a paper".getBytes();
   private HttpServer server;
+  private final CountDownLatch slow = new CountDownLatch(1);
 
-  /** Serves GS2 and Prelims as PDFs and Essay as text; every other paper is missing. */
+  /** Serves GS2 and Prelims as PDFs, GS1 once slow is released, and Essay as text; every other paper is missing. */
   @Before
   public void serve() throws Exception
   {
     server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
     server.createContext("/papers/", exchange -> {
       String name = exchange.getRequestURI().getPath().substring("/papers/".length());
-      byte[] body = name.equals("Essay.pdf") ? "not a pdf".getBytes() : name.equals("GS2.pdf") || name.equals("Prelims.pdf") ? PDF : null;
+      if (name.equals("GS1.pdf"))
+      {
+        try { slow.await(); } catch (InterruptedException e) { throw new java.io.IOException(e); }
+      }
+      byte[] body = name.equals("Essay.pdf") ? "not a pdf".getBytes() : name.equals("GS2.pdf") || name.equals("Prelims.pdf") || name.equals("GS1.pdf") ? PDF : null;
       exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
       try (OutputStream out = exchange.getResponseBody())
       {
@@ -54,6 +62,7 @@ public class PaperPdfTest
   @After
   public void stop()
   {
+    slow.countDown();
     server.stop(0);
   }
 
@@ -105,12 +114,15 @@ public class PaperPdfTest
   public void aPaperButtonDownloadsThePaperAndShowsItInTheViewer() throws Exception
   {
     Paper_PDF screen = open(new Intent());
+    WebView page = viewerPage(screen);
+    assertNotNull("the viewer is bound when the screen starts", page);
     Start.tap(screen, "GS2");
     waitFor(() -> isOpen(screen));
     File paper = new File(screen.getExternalFilesDir(null), "GS2.pdf");
     assertArrayEquals(PDF, Files.readAllBytes(paper.toPath()));
     assertTrue(screen.Viewer.Visible());
-    assertEquals("loadPdf('file://" + paper.getPath() + "');", shadowOf(viewerPage(screen)).getLastEvaluatedJavascript());
+    assertSame(page, viewerPage(screen));
+    assertEquals("loadPdf('file://" + paper.getPath() + "');", shadowOf(page).getLastEvaluatedJavascript());
     pageSays(screen, "pdfReady", "12");
     assertTrue(Start.texts(screen).contains("12 pages"));
     assertEquals("preview('1-');", shadowOf(viewerPage(screen)).getLastEvaluatedJavascript());
@@ -150,6 +162,17 @@ public class PaperPdfTest
     assertFalse(screen.Viewer.Visible());
     assertTrue(Start.texts(screen).contains("GS2"));
     assertFalse(screen.isFinishing());
+    // A download that back stopped is kept but not opened when it arrives.
+    Start.tap(screen, "GS1");
+    Start.tap(screen, "BACK");
+    File stopped = new File(screen.getExternalFilesDir(null), "GS1.pdf");
+    slow.countDown();
+    waitFor(stopped::exists);
+    Thread.sleep(100);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(isOpen(screen));
+    assertFalse(screen.Viewer.Visible());
+    assertTrue(Start.texts(screen).contains("GS1"));
     Start.tap(screen, "GS2");
     waitFor(() -> isOpen(screen));
     Start.tap(screen, "UP");
