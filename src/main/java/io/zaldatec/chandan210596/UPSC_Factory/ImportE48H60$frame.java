@@ -1717,9 +1717,9 @@ public class ImportE48H60$frame extends ModuleBody
             }
             break;
         case 13: // '\r'
-            // Selector 13 is matched only when the argument is an ImportE48H60 instance. Any other
+            // Selector 13 takes the exception that apply1 hands to processException. Any other
             // value is rejected with the argument-1 type code.
-            if (value1 instanceof ImportE48H60)
+            if (value1 instanceof Throwable)
             {
                 callcontext.value1 = value1;
                 callcontext.proc = modulemethod;
@@ -2097,16 +2097,17 @@ public class ImportE48H60$frame extends ModuleBody
             i = 0;
             break;
         case 14: // '\016'
-            if (value1 instanceof ImportE48H60)
+            // Each value is checked as apply4 casts it.
+            if (value1 instanceof Component)
             {
                 callcontext.value1 = value1;
-                if (value2 instanceof Component)
+                if (value2 instanceof String)
                 {
                     callcontext.value2 = value2;
                     if (value3 instanceof String)
                     {
                         callcontext.value3 = value3;
-                        if (value4 instanceof String)
+                        if (value4 instanceof Object[])
                         {
                             callcontext.value4 = value4;
                             callcontext.proc = modulemethod;
@@ -2130,25 +2131,20 @@ public class ImportE48H60$frame extends ModuleBody
             }
             break;
         case 15: // '\017'
-            if (value1 instanceof ImportE48H60)
+            if (value1 instanceof Component)
             {
                 callcontext.value1 = value1;
-                if (value2 instanceof Component)
+                if (value2 instanceof String)
                 {
                     callcontext.value2 = value2;
-                    if (value3 instanceof String)
-                    {
-                        callcontext.value3 = value3;
-                        // For selector 15 the fourth value is stored without a type check. apply4
-                        // still casts it to Object[] and reports position 4 if that fails.
-                        callcontext.value4 = value4;
-                        callcontext.proc = modulemethod;
-                        callcontext.pc = 4;
-                        i = 0;
-                    } else
-                    {
-                        i = -786429;
-                    }
+                    // For selector 15 the third and fourth values are stored without a type check.
+                    // apply4 only tests the third against Boolean.FALSE, and casts the fourth to
+                    // Object[] and reports position 4 if that fails.
+                    callcontext.value3 = value3;
+                    callcontext.value4 = value4;
+                    callcontext.proc = modulemethod;
+                    callcontext.pc = 4;
+                    i = 0;
                 } else
                 {
                     i = -786430;

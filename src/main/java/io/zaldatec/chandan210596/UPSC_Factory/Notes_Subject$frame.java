@@ -122,10 +122,8 @@ public class Notes_Subject$frame extends ModuleBody { Notes_Subject $main;
       context.pc = 1;
       return 0;
     case 13:
-      // Selector 13 checks arg against Notes_Subject here, while apply1 passes arg straight to
-      // processException without a cast; matching and applying are independent, so changing one
-      // check does not change the other.
-      if (!(arg instanceof Notes_Subject))
+      // Selector 13 takes the exception that apply1 hands to processException.
+      if (!(arg instanceof Throwable))
         return -786431; 
       context.value1 = arg;
       context.proc = method;
@@ -338,37 +336,33 @@ public class Notes_Subject$frame extends ModuleBody { Notes_Subject $main;
       context.pc = 4;
       return 0;
     case 14:
-      // For selector 14 the type checks are shifted by one position relative to apply4: arg1 is
-      // checked as Notes_Subject here but cast to Component there, arg2 as Component but cast to
-      // String, and so on. A call that passes matching can therefore still throw WrongType in
-      // apply4.
-      if (!(arg1 instanceof Notes_Subject))
+      // Selector 14 checks each argument as apply4 casts it.
+      if (!(arg1 instanceof Component))
         return -786431; 
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430; 
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429; 
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428; 
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof Notes_Subject))
+      if (!(arg1 instanceof Component))
         return -786431; 
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430; 
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429; 
+      // The third argument is never rejected; apply4 only tests it against Boolean.FALSE, so any
+      // value, including null, counts as true except FALSE itself.
       context.value3 = arg3;
-      // The fourth argument of selector 15 is never rejected; apply4 only tests it against
-      // Boolean.FALSE, so any value, including null, counts as true except FALSE itself.
+      // The fourth is not checked here; apply4 casts it to Object[] and reports position 4.
       if (true) {
         context.value4 = arg4;
         context.proc = method;

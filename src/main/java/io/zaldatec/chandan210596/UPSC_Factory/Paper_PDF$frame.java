@@ -1364,8 +1364,8 @@ public class Paper_PDF$frame extends ModuleBody
           result = 0;
           break;
         case 13:
-          // Selector 13 accepts only a Paper_PDF instance as its argument.
-          if (!(obj instanceof Paper_PDF)) {
+          // Selector 13 takes the exception that apply1 hands to processException.
+          if (!(obj instanceof Throwable)) {
             result = -786431;
             break;
           }
@@ -1831,14 +1831,13 @@ public class Paper_PDF$frame extends ModuleBody
           // The rejection codes step up by one for each argument position: -786431 for the first,
           // -786430 for the second, -786429 for the third and -786428 for the fourth. A caller can
           // tell which argument failed from the code alone.
-          if (!(obj instanceof Paper_PDF)) {
+          // Each argument is checked as apply4 casts it.
+          if (!(obj instanceof Component)) {
             result = -786431;
             break;
           }
           callContext.value1 = obj;
-          // The second argument must be a Component and the third a String before the later ones
-          // are examined.
-          if (!(obj2 instanceof Component)) {
+          if (!(obj2 instanceof String)) {
             result = -786430;
             break;
           }
@@ -1848,7 +1847,7 @@ public class Paper_PDF$frame extends ModuleBody
             break;
           }
           callContext.value3 = obj3;
-          if (!(obj4 instanceof String)) {
+          if (!(obj4 instanceof Object[])) {
             result = -786428;
             break;
           }
@@ -1858,20 +1857,17 @@ public class Paper_PDF$frame extends ModuleBody
           result = 0;
           break;
         case 15:
-          if (!(obj instanceof Paper_PDF)) {
+          if (!(obj instanceof Component)) {
             result = -786431;
             break;
           }
           callContext.value1 = obj;
-          if (!(obj2 instanceof Component)) {
+          if (!(obj2 instanceof String)) {
             result = -786430;
             break;
           }
           callContext.value2 = obj2;
-          if (!(obj3 instanceof String)) {
-            result = -786429;
-            break;
-          }
+          // The third argument is only tested against Boolean.FALSE in apply4, so any value passes.
           callContext.value3 = obj3;
           // This condition is always true, so the fourth argument is accepted without a type test
           // and the else branch never runs. The Object[] cast in apply4 is the only check it gets.

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.widget.ImageView;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
+import gnu.mapping.CallContext;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +62,18 @@ public class NotesSubjectTest
     form = open();
     Start.tap(form, "UP");
     assertTrue(form.isFinishing());
+  }
+
+  @Test
+  public void theFramesDispatchProceduresMatchTheArgumentsTheyApply() throws Throwable
+  {
+    Notes_Subject form = (Notes_Subject) open();
+    CallContext context = new CallContext();
+    assertEquals(0, form.dispatchEvent.module.match4(form.dispatchEvent, form.Polity, "Polity", "Click", new Object[0], context));
+    assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(context.value1, context.value2, context.value3, context.value4));
+    assertEquals(Start.PACKAGE + ".Notes", shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(0, form.dispatchGenericEvent.module.match4(form.dispatchGenericEvent, form.Polity, "Click", Boolean.TRUE, new Object[0], context));
+    assertEquals(0, form.process$Mnexception.module.match1(form.process$Mnexception, new RuntimeException("x"), context));
   }
 
   @Test

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import com.sun.net.httpserver.HttpServer;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import java.io.File;
 import java.io.OutputStream;
@@ -108,6 +109,16 @@ public class PaperPdfTest
     for (String paper : new String[] { "Prelims", "GS1", "GS2", "GS3", "GS4", "Essay", "Optional", "Language" })
       assertTrue(paper, Start.texts(screen).contains(paper));
     assertFalse(screen.Viewer.Visible());
+  }
+
+  @Test
+  public void theFramesDispatchProceduresMatchTheArgumentsTheyApply() throws Exception
+  {
+    Paper_PDF screen = open(new Intent());
+    CallContext context = new CallContext();
+    assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.GS2, "GS2", "Click", new Object[0], context));
+    assertEquals(0, screen.dispatchGenericEvent.module.match4(screen.dispatchGenericEvent, screen.GS2, "Click", Boolean.TRUE, new Object[0], context));
+    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException("x"), context));
   }
 
   @Test
