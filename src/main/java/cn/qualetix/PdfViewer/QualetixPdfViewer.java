@@ -208,14 +208,15 @@ public class QualetixPdfViewer extends AndroidNonvisibleComponent implements Com
 					result = context.getExternalFilesDir(null).getPath() + "/assets/" + filename;
 				}
 			} else {
-				// If copying fails, OnError is raised but the path is still returned, so the
-				// caller's existence check decides what happens next.
+				// If copying fails, OnError is raised and an earlier copy is removed, but the path
+				// is still returned, so the caller's existence check decides what happens next.
 				result = context.getFilesDir().getPath() + "/temp.pdf";
 				try {
 					InputStream in = form.openAsset(filename);
 					FileUtil.writeStreamToFile(in, result);
 				} catch (IOException e) {
 					OnError("FAILED TO COPY ASSET");
+					new File(result).delete();
 				}
 			}
 		}else if(filename.startsWith("~/")){

@@ -25,13 +25,13 @@ public final class QueriedProductListener
         Billing billing1 = billing;
         int i = billingresult.a;
         Log.d("Billing", (new StringBuilder("Query Response Code = ")).append(i).append(" productDetailsList = ").append(list).toString());
-        // Only success reaches toJson; any other code is reported with that code.
-        if(i == 0)
+        // Only success with a product reaches toJson; any other code is reported with that code,
+        // and a success that found no product as ITEM_UNAVAILABLE.
+        if(i == 0 && !list.isEmpty())
         {
             try
             {
-                // Only the first entry is converted, and an empty list throws
-                // IndexOutOfBoundsException.
+                // Only the first entry is converted.
                 billing1.toJson((ProductDetails)list.get(0));
             }
             catch(JSONException jsonexception)
@@ -41,7 +41,7 @@ public final class QueriedProductListener
             }
         } else
         {
-            billing1.FailedFetchProductInfo(i);
+            billing1.FailedFetchProductInfo(i == 0 ? ResponseCodes.ITEM_UNAVAILABLE : i);
         }
     }
 }
