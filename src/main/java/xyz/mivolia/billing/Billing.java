@@ -53,7 +53,6 @@ import xyz.mivolia.billing.repack.Purchase;
 import xyz.mivolia.billing.repack.PurchaseCancelledRunnable;
 import xyz.mivolia.billing.repack.PurchasedRunnable;
 import xyz.mivolia.billing.repack.PurchasesUpdatedHandler;
-import xyz.mivolia.billing.repack.PurchasesUpdatedListener;
 import xyz.mivolia.billing.repack.QueriedProductInfoRunnable;
 import xyz.mivolia.billing.repack.QueriedProductListener;
 import xyz.mivolia.billing.repack.QueriedPurchasesListener;
@@ -73,26 +72,17 @@ public class Billing extends AndroidNonvisibleComponent {
     // state does not satisfy them.
     public Billing(ComponentContainer container) {
         super(container.$form());
-        PurchasesUpdatedHandler purchasesUpdatedHandler = new PurchasesUpdatedHandler(this);
-        Form form = this.form;
         BillingClientBuilder builder = new BillingClientBuilder(form);
-        builder.d = purchasesUpdatedHandler;
+        builder.d = new PurchasesUpdatedHandler(this);
         builder.b = true;
         if (builder.c == null) {
             throw new IllegalArgumentException("Please provide a valid Context.");
         }
         if (builder.d == null) {
-            PurchasesUpdatedListener ignored = builder.e;
             throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
-        }
-        if (builder.d != null) {
-            PurchasesUpdatedListener ignored = builder.e;
         }
         if (!builder.b) {
             throw new IllegalArgumentException("Support for pending purchases must be enabled. Enable this by calling 'enablePendingPurchases()' on BillingClientBuilder.");
-        }
-        if (builder.d == null) {
-            PurchasesUpdatedListener ignored = builder.f;
         }
         // Both constructors receive builder.b and builder.c. The three-argument form is used only
         // when builder.d is set.
@@ -123,13 +113,11 @@ public class Billing extends AndroidNonvisibleComponent {
 	// until the query reports back. The unmasked flag is passed through to IsPurchasedQuery
 	// unchanged.
 	private boolean checkPurchased(int productType, boolean unmasked) {
-		Billing self = this;
-		AsyncQuery query = new IsPurchasedQuery(self, productType, unmasked);
+		AsyncQuery query = new IsPurchasedQuery(this, productType, unmasked);
 		Waitable waitable = new Waitable();
 		query.execute(waitable);
 		// The result comes back as an Object and is unboxed on return.
-		Boolean hasPurchases = (Boolean)waitable.getResult();
-		return hasPurchases;
+		return (Boolean) waitable.getResult();
 	}
 
     private static int getUnmaskedState(Purchase info) {
@@ -208,25 +196,15 @@ public class Billing extends AndroidNonvisibleComponent {
 	// EventDispatcher directly, such as BillingServiceDisconnected, are dispatched on the calling
 	// thread.
 	public void Acknowledged(int responseCode, int orderId, boolean txed) {
-		Billing self = this;
-		Form form = this.form;
-		AcknowledgedRunnable event = new AcknowledgedRunnable(self, responseCode, orderId, txed);
-		form.runOnUiThread(event);
+		form.runOnUiThread(new AcknowledgedRunnable(this, responseCode, orderId, txed));
 	}
 
 	public void BillingServiceDisconnected() {
-		Billing self = this;
-		String event = "BillingServiceDisconnected";
-		Object[] args = {};
-		EventDispatcher.dispatchEvent(self, event, args);
+		EventDispatcher.dispatchEvent(this, "BillingServiceDisconnected");
 	}
 
 	public void BillingSetupFinished(boolean ready, int billingResponseCode) {
-		Billing self = this;
-		Form form = this.form;
-		BillingSetupFinishedRunnable event =
-				new BillingSetupFinishedRunnable(self, ready, billingResponseCode);
-		form.runOnUiThread(event);
+		form.runOnUiThread(new BillingSetupFinishedRunnable(this, ready, billingResponseCode));
 	}
 
 	public void Connect() {
@@ -241,17 +219,11 @@ public class Billing extends AndroidNonvisibleComponent {
 	}
 
 	public void FailedFetchProductInfo(int orderId) {
-		Billing self = this;
-		Form form = this.form;
-		FailedFetchProductInfoRunnable event = new FailedFetchProductInfoRunnable(self, orderId);
-		form.runOnUiThread(event);
+		form.runOnUiThread(new FailedFetchProductInfoRunnable(this, orderId));
 	}
 
 	public void FlowResult(int orderId) {
-		Billing self = this;
-		Form form = this.form;
-		FlowResultRunnable event = new FlowResultRunnable(self, orderId);
-		form.runOnUiThread(event);
+		form.runOnUiThread(new FlowResultRunnable(this, orderId));
 	}
 
 	// Returns null when x is not a JSONObject or has no such key. A JSONArray value becomes a
@@ -305,17 +277,13 @@ public class Billing extends AndroidNonvisibleComponent {
 	}
 
 	public void NoActionNeeded() {
-		Billing self = this;
-		Form form = this.form;
-		NoActionNeededRunnable event = new NoActionNeededRunnable(self);
-		form.runOnUiThread(event);
+		form.runOnUiThread(new NoActionNeededRunnable(this));
 	}
 
 	public void Purchase(String productId, String offerToken, int productType) {
         // A productType of 0 maps to "inapp". Every other value, including negatives, maps to
         // "subs". Query, QueryIfAcknowledged and QueryPurchases use the same mapping.
         List productList = buildProductList(productId, productType == 0 ? "inapp" : "subs");
-		final Billing self = this;
 		QueryProductDetailsParams params = QueryProductDetailsParams.newBuilder()
 				.setProductList(productList)
 				.build();
@@ -328,7 +296,7 @@ public class Billing extends AndroidNonvisibleComponent {
 			// that delivers the result, not in Purchase(). The message includes Ready() to show
 			// whether the client was connected.
 			if (productDetailsList.isEmpty()) {
-				throw new YailRuntimeError("Product Not Found '" + productId + "' loaded = " + self.Ready(), "Billing");
+				throw new YailRuntimeError("Product Not Found '" + productId + "' loaded = " + Ready(), "Billing");
 			}
 
 			// Only the first entry is used. The query is built from a single product, so at most
@@ -342,9 +310,6 @@ public class Billing extends AndroidNonvisibleComponent {
 					ProductDetailsParamsBuilder detailsParamsBuilder = new ProductDetailsParamsBuilder((byte) 0);
 					detailsParamsBuilder.a = productDetails;
 					if (productDetails.getOneTimePurchaseOfferDetails() != null) {
-						if (productDetails.getOneTimePurchaseOfferDetails() == null) {
-							throw null;
-						}
 						detailsParamsBuilder.b = productDetails.getOneTimePurchaseOfferDetails().d;
 					}
 					// This assignment runs after the one-time offer branch, so the offerToken
@@ -362,9 +327,8 @@ public class Billing extends AndroidNonvisibleComponent {
 
 					// The field a of the launch result is forwarded as the orderId argument of
 					// FlowResult.
-					Billing.this.FlowResult(self.billingClient.launchBillingFlow(self.form, billingFlowParams).a);
+					FlowResult(billingClient.launchBillingFlow(form, billingFlowParams).a);
 				};
-				Form form = self.form;
 				form.runOnUiThread(callback);
 			} catch (Exception e) {
 				Log.e("Billing", "Subscribe: " + e.getMessage());
@@ -374,73 +338,50 @@ public class Billing extends AndroidNonvisibleComponent {
 	}
 
 	public void PurchaseCancelled() {
-		Billing self = this;
-		Form form = this.form;
-		PurchaseCancelledRunnable event = new PurchaseCancelledRunnable(self);
-		form.runOnUiThread(event);
+		form.runOnUiThread(new PurchaseCancelledRunnable(this));
 	}
 
 	public void PurchaseFailed() {
-		Billing self = this;
-		String event = "PurchaseFailed";
-		Object[] args = {};
-		EventDispatcher.dispatchEvent(self, event, args);
+		EventDispatcher.dispatchEvent(this, "PurchaseFailed");
 	}
 
 	public void Purchased(String productId, boolean isAutoRenewing, String orderId, YailList products, String packageName, long purchaseTime, int purchaseState, String purchaseToken, Object original) {
-		Billing self = this;
-		Form form = this.form;
-		PurchasedRunnable event = new PurchasedRunnable(self, productId, isAutoRenewing,  orderId, products, packageName,  purchaseTime, purchaseState, purchaseToken, original);
-		form.runOnUiThread(event);
+		form.runOnUiThread(new PurchasedRunnable(this, productId, isAutoRenewing, orderId, products, packageName, purchaseTime, purchaseState, purchaseToken, original));
 	}
 
 	public void QueriedIsAcknowledged(String productId, boolean isAcknowledged) {
-		Billing self = this;
-		String event = "QueriedIsAcknowledged";
-		Object[] args = {productId, isAcknowledged};
-		EventDispatcher.dispatchEvent(self, event, args);
+		EventDispatcher.dispatchEvent(this, "QueriedIsAcknowledged", productId, isAcknowledged);
 	}
 
 	public void QueriedProductInfo(String productId, String name, String price, String title, String priceCurrencyCode, Object skuDetails) {
-		Billing self = this;
-		Form form = this.form;
-		QueriedProductInfoRunnable event = new QueriedProductInfoRunnable(self, productId, name, price, title, priceCurrencyCode, skuDetails);
-		form.runOnUiThread(event);
+		form.runOnUiThread(new QueriedProductInfoRunnable(this, productId, name, price, title, priceCurrencyCode, skuDetails));
 	}
 
 	public void QueriedPurchases(YailList products, YailList productsModern) {
-		Billing self = this;
-		String event = "QueriedPurchases";
-		Object[] args = {products, productsModern};
-		EventDispatcher.dispatchEvent(self, event, args);
+		EventDispatcher.dispatchEvent(this, "QueriedPurchases", products, productsModern);
 	}
 
 	public void Query(String productId, int productType) {
         List productList = buildProductList(productId, productType == 0 ? "inapp" : "subs");
-		Billing self = this;
 		QueryProductDetailsParams params = QueryProductDetailsParams.newBuilder()
 				.setProductList(productList)
 				.build();
 
-		billingClient.queryProductDetailsAsync(params, new QueriedProductListener(self));
+		billingClient.queryProductDetailsAsync(params, new QueriedProductListener(this));
 	}
 
 	public void QueryIfAcknowledged(String productId, int productType) {
-		Billing self = this;
-        BillingClient billingClient = self.billingClient;
 		QueryPurchasesParamsBuilder queryParamsBuilder = QueryPurchasesParams.newBuilder();
 		queryParamsBuilder.a = productType == 0 ? "inapp" : "subs";
 
-		billingClient.queryPurchasesAsync(queryParamsBuilder.build(), new AcknowledgedStateListener(self, productId));
+		billingClient.queryPurchasesAsync(queryParamsBuilder.build(), new AcknowledgedStateListener(this, productId));
 	}
 
 	public void QueryPurchases(int productType) {
-		Billing self = this;
-        BillingClient billingClient = self.billingClient;
 		QueryPurchasesParamsBuilder queryParamsBuilder = QueryPurchasesParams.newBuilder();
 		queryParamsBuilder.a = productType == 0 ? "inapp" : "subs";
 
-		billingClient.queryPurchasesAsync(queryParamsBuilder.build(), new QueriedPurchasesListener(self));
+		billingClient.queryPurchasesAsync(queryParamsBuilder.build(), new QueriedPurchasesListener(this));
 	}
 
 	// Ready() is also read when building the "Product Not Found" message in Purchase.
@@ -449,10 +390,7 @@ public class Billing extends AndroidNonvisibleComponent {
 	}
 
 	public void SubscriptionUpdated(String orderId) {
-		Billing self = this;
-		Form form = this.form;
-		SubscriptionUpdatedRunnable event = new SubscriptionUpdatedRunnable(self, orderId);
-		form.runOnUiThread(event);
+		form.runOnUiThread(new SubscriptionUpdatedRunnable(this, orderId));
 	}
 
 	// Only response code 0 counts as supported. Any other code returns false.

@@ -18,11 +18,8 @@ public final class AcknowledgeListener
     @Override
     public final void onConsumeFinished(BillingResult billingresult)
     {
-        Billing billing1 = billing;
-        int i = billingresult.a;
-        int j = requestCode;
         // Passes the response code and the caller's request code; false marks an acknowledgement,
         // not a consumption.
-        billing1.Acknowledged(i, j, false);
+        billing.Acknowledged(billingresult.a, requestCode, false);
     }
 }

@@ -49,7 +49,7 @@ public final class AcknowledgePurchaseParams
                 });
             else
             if(j < 0)
-                throw new IllegalArgumentException((new StringBuilder(26)).append("negative size: ").append(j).toString());
+                throw new IllegalArgumentException("negative size: " + j);
             else
                 s = lenientFormat("%s (%s) must be less than size (%s)", new Object[] {
                     "index", Integer.valueOf(i), Integer.valueOf(j)
@@ -109,7 +109,7 @@ public final class AcknowledgePurchaseParams
             });
         else
         if(j < 0)
-            throw new IllegalArgumentException((new StringBuilder(26)).append("negative size: ").append(j).toString());
+            throw new IllegalArgumentException("negative size: " + j);
         else
             s = lenientFormat("%s (%s) must not be greater than size (%s)", new Object[] {
                 s, Integer.valueOf(i), Integer.valueOf(j)
@@ -140,19 +140,9 @@ public final class AcknowledgePurchaseParams
                     // A failing toString becomes a class@hash placeholder and a logged warning
                     // instead of failing the whole message.
                     Object obj = aobj[i];
-                    StringBuilder stringbuilder = new StringBuilder();
-                    stringbuilder.append(obj.getClass().getName());
-                    stringbuilder.append('@');
-                    stringbuilder.append(Integer.toHexString(System.identityHashCode(obj)));
-                    String s2 = stringbuilder.toString();
+                    String s2 = obj.getClass().getName() + '@' + Integer.toHexString(System.identityHashCode(obj));
                     Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(s2), exception);
-                    StringBuilder stringbuilder1 = new StringBuilder();
-                    stringbuilder1.append("<");
-                    stringbuilder1.append(s2);
-                    stringbuilder1.append(" threw ");
-                    stringbuilder1.append(exception.getClass().getName());
-                    stringbuilder1.append(">");
-                    s1 = stringbuilder1.toString();
+                    s1 = "<" + s2 + " threw " + exception.getClass().getName() + ">";
                 }
             aobj[i] = s1;
         }
@@ -252,12 +242,7 @@ public final class AcknowledgePurchaseParams
         }
         if(obj1 == null)
         {
-            StringBuilder stringbuilder = new StringBuilder();
-            stringbuilder.append("null value in entry: ");
-            stringbuilder.append(obj);
-            stringbuilder.append("=null");
-            obj = stringbuilder.toString();
-            throw new NullPointerException(((String) (obj)));
+            throw new NullPointerException("null value in entry: " + obj + "=null");
         } else
         {
             return;

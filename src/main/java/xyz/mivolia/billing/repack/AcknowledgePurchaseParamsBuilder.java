@@ -13,10 +13,9 @@ public final class AcknowledgePurchaseParamsBuilder {
    * Fails with IllegalArgumentException unless purchaseToken was set.
    */
   public final AcknowledgePurchaseParams build() {
-    String str = this.a;
-    if (str != null) {
+    if (a != null) {
       AcknowledgePurchaseParams params = new AcknowledgePurchaseParams((byte) 0);
-      params.purchaseToken = str;
+      params.purchaseToken = a;
       return params;
     }
     throw new IllegalArgumentException("Purchase token must be set");

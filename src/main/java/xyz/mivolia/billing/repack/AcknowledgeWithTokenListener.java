@@ -18,11 +18,8 @@ public final class AcknowledgeWithTokenListener
     @Override
     public final void onConsumeFinished(BillingResult billingresult)
     {
-        Billing billing1 = billing;
-        int i = billingresult.a;
-        int j = requestCode;
         // Passes the response code and request code; false marks an acknowledgement, not a
         // consumption.
-        billing1.Acknowledged(i, j, false);
+        billing.Acknowledged(billingresult.a, requestCode, false);
     }
 }

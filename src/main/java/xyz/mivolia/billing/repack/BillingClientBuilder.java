@@ -4,14 +4,12 @@ import android.content.Context;
 
 /**
  * The settings of a billing client: b pending purchases enabled, c the context, d the listener
- * of purchase updates; e and f are kept for other listeners and stay unset.
+ * of purchase updates.
  */
 public final class BillingClientBuilder {
     public boolean b;
     public Context c;
     public PurchasesUpdatedListener d;
-    public PurchasesUpdatedListener e;
-    public PurchasesUpdatedListener f;
 
     public BillingClientBuilder(Context context) {
         c = context;

@@ -20,10 +20,7 @@ public final class CallableDispatch
     @Override
     public final Object call()
     {
-        BillingClientImpl billingclientimpl = client;
-        AcknowledgePurchaseParams acknowledgeparams = params;
-        BillingResponseListener billingresponselistener = listener;
-        billingclientimpl.b(acknowledgeparams, billingresponselistener);
+        client.b(params, listener);
         return null;
     }
 }

@@ -18,10 +18,7 @@ public final class ConsumeListener
     @Override
     public final void onProductDetails(BillingResult billingresult)
     {
-        Billing billing1 = billing;
-        int i = billingresult.a;
-        int j = requestCode;
         // true tells the Acknowledged event the item was consumed rather than only acknowledged.
-        billing1.Acknowledged(i, j, true);
+        billing.Acknowledged(billingresult.a, requestCode, true);
     }
 }

@@ -19,16 +19,7 @@ final class DuplicateEntry
 
     final IllegalArgumentException exception()
     {
-        StringBuilder stringbuilder = new StringBuilder();
         // The key is printed once for each clashing value.
-        stringbuilder.append("Multiple entries with same key: ");
-        stringbuilder.append(key);
-        stringbuilder.append("=");
-        stringbuilder.append(value);
-        stringbuilder.append(" and ");
-        stringbuilder.append(key);
-        stringbuilder.append("=");
-        stringbuilder.append(otherValue);
-        return new IllegalArgumentException(stringbuilder.toString());
+        return new IllegalArgumentException("Multiple entries with same key: " + key + "=" + value + " and " + key + "=" + otherValue);
     }
 }

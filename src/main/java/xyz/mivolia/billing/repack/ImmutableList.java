@@ -33,10 +33,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
       for (int i = 0; i < objArr.length; i++) {
         Object obj = objArr[i];
         if (obj == null) {
-          StringBuilder sb = new StringBuilder();
-          sb.append("at index ");
-          sb.append(i);
-          throw new NullPointerException(sb.toString());
+          throw new NullPointerException("at index " + i);
         }
       }
       return create(objArr, objArr.length);

@@ -30,26 +30,16 @@ public abstract class ImmutableMapBase
      */
     private ImmutableCollection valuesView()
     {
-        ImmutableCollection immutablecollection = valuesCache;
-        ImmutableCollection immutablecollection1 = immutablecollection;
-        if(immutablecollection == null)
-        {
+        if(valuesCache == null)
             valuesCache = createValues();
-            immutablecollection1 = valuesCache;
-        }
-        return immutablecollection1;
+        return valuesCache;
     }
 
     private ImmutableSetBase entrySetView()
     {
-        ImmutableSetBase immutablesetbase = entrySetCache;
-        ImmutableSetBase immutablesetbase1 = immutablesetbase;
-        if(immutablesetbase == null)
-        {
+        if(entrySetCache == null)
             entrySetCache = createEntrySet();
-            immutablesetbase1 = entrySetCache;
-        }
-        return immutablesetbase1;
+        return entrySetCache;
     }
 
     abstract ImmutableCollection createValues();
@@ -90,8 +80,7 @@ public abstract class ImmutableMapBase
         if(this != obj)
             if(obj instanceof Map)
             {
-                obj = (Map)obj;
-                return entrySet().equals(((Map) (obj)).entrySet());
+                return entrySet().equals(((Map)obj).entrySet());
             } else
             {
                 return false;
@@ -129,14 +118,9 @@ public abstract class ImmutableMapBase
     @Override
     public final Set keySet()
     {
-        ImmutableSetBase immutablesetbase = keySetCache;
-        ImmutableSetBase immutablesetbase1 = immutablesetbase;
-        if(immutablesetbase == null)
-        {
+        if(keySetCache == null)
             keySetCache = createKeySet();
-            immutablesetbase1 = keySetCache;
-        }
-        return immutablesetbase1;
+        return keySetCache;
     }
 
     @Override
@@ -186,7 +170,7 @@ public abstract class ImmutableMapBase
         } else
         {
             // Reached only when size() returns a negative number.
-            throw new IllegalArgumentException((new StringBuilder(43)).append("size cannot be negative but was: ").append(i).toString());
+            throw new IllegalArgumentException("size cannot be negative but was: " + i);
         }
     }
 

@@ -50,14 +50,9 @@ public abstract class ImmutableSetBase extends ImmutableCollection
     @Override
     public ImmutableList asList()
     {
-        ImmutableList immutablelist = asListCache;
-        ImmutableList immutablelist1 = immutablelist;
-        if(immutablelist == null)
-        {
+        if(asListCache == null)
             asListCache = createAsList();
-            immutablelist1 = asListCache;
-        }
-        return immutablelist1;
+        return asListCache;
     }
 
     @Override

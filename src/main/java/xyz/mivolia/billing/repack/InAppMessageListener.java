@@ -16,13 +16,12 @@ public final class InAppMessageListener
     @Override
     public final void onSkuDetailsResponse(SkuDetailsResponse skudetailsresponse)
     {
-        Billing billing1 = billing;
         // Code 0 raises NoActionNeeded, 1 raises SubscriptionUpdated with the token, and any other
         // code is ignored.
         if(skudetailsresponse.responseCode == 0)
-            billing1.NoActionNeeded();
+            billing.NoActionNeeded();
         else
         if(skudetailsresponse.responseCode == 1)
-            billing1.SubscriptionUpdated(skudetailsresponse.purchaseToken);
+            billing.SubscriptionUpdated(skudetailsresponse.purchaseToken);
     }
 }

@@ -22,13 +22,7 @@ final class PurchaseCheckCallback implements BillingResponseListener {
 
     @Override
     public final void onPurchasesFetched(BillingResult billingResult, List<Purchase> purchases) {
-        // The fields are copied to locals before the try, so the catch block reports through the
-        // same holder the loop would have used.
-        final int purchaseType = this.purchaseType;
-        final boolean useBillingHelper = this.useBillingHelper;
-        final Waitable localCallback = callback;
         try {
-
             int respCode = billingResult.a;
             Log.d("Billing", "call: " + respCode);
 
@@ -49,11 +43,11 @@ final class PurchaseCheckCallback implements BillingResponseListener {
                     break;
                 }
             }
-            localCallback.setResult(isPurchased);
+            callback.setResult(isPurchased);
         } catch (Exception e) {
             // Any exception, including one from a null list, still sets a result, so a caller
             // blocked in getResult() is released.
-            localCallback.setResult(false);
+            callback.setResult(false);
         }
     }
 }

@@ -22,28 +22,27 @@ public final class PurchasesUpdatedHandler
     @Override
     public final void onPurchaseUpdated(BillingResult billingresult, List list)
     {
-        Billing billing1 = billing;
         int i = billingresult.a;
         if(i == 0 && list != null)
         {
             for(Purchase purchase : (List<Purchase>)list)
             {
-                Log.d("Billing", (new StringBuilder("Billing: ")).append(purchase).toString());
+                Log.d("Billing", "Billing: " + purchase);
                 // The arguments follow the order of the Purchased event parameters.
-                billing1.Purchased(purchase.b.optString("productId"), purchase.d(), purchase.b.optString("orderId"), YailList.makeList(purchase.c()), purchase.b.optString("packageName"), purchase.b.optLong("purchaseTime"), purchase.a(), purchase.b(), purchase);
+                billing.Purchased(purchase.b.optString("productId"), purchase.d(), purchase.b.optString("orderId"), YailList.makeList(purchase.c()), purchase.b.optString("packageName"), purchase.b.optLong("purchaseTime"), purchase.a(), purchase.b(), purchase);
             }
 
         } else
         if(i == 1)
         {
-            Log.d("Billing", (new StringBuilder("User Canceled")).append(i).toString());
-            billing1.PurchaseCancelled();
+            Log.d("Billing", "User Canceled" + i);
+            billing.PurchaseCancelled();
         } else
         {
             // Every other code lands here, and so does code 0 with a null list, which logs "Other
             // code0".
-            Log.d("Billing", (new StringBuilder("Other code")).append(i).toString());
-            billing1.PurchaseFailed();
+            Log.d("Billing", "Other code" + i);
+            billing.PurchaseFailed();
         }
     }
 }

@@ -22,9 +22,8 @@ public final class QueriedProductListener
     @Override
     public final void onPurchasesQueried(BillingResult billingresult, List list)
     {
-        Billing billing1 = billing;
         int i = billingresult.a;
-        Log.d("Billing", (new StringBuilder("Query Response Code = ")).append(i).append(" productDetailsList = ").append(list).toString());
+        Log.d("Billing", "Query Response Code = " + i + " productDetailsList = " + list);
         // Only success with a product reaches toJson; any other code is reported with that code,
         // and a success that found no product as ITEM_UNAVAILABLE.
         if(i == 0 && !list.isEmpty())
@@ -32,7 +31,7 @@ public final class QueriedProductListener
             try
             {
                 // Only the first entry is converted.
-                billing1.toJson((ProductDetails)list.get(0));
+                billing.toJson((ProductDetails)list.get(0));
             }
             catch(JSONException jsonexception)
             {
@@ -41,7 +40,7 @@ public final class QueriedProductListener
             }
         } else
         {
-            billing1.FailedFetchProductInfo(i == 0 ? ResponseCodes.ITEM_UNAVAILABLE : i);
+            billing.FailedFetchProductInfo(i == 0 ? ResponseCodes.ITEM_UNAVAILABLE : i);
         }
     }
 }
