@@ -73,22 +73,22 @@ public class Billing extends AndroidNonvisibleComponent {
     public Billing(ComponentContainer container) {
         super(container.$form());
         BillingClientBuilder builder = new BillingClientBuilder(form);
-        builder.d = new PurchasesUpdatedHandler(this);
-        builder.b = true;
-        if (builder.c == null) {
+        builder.listener = new PurchasesUpdatedHandler(this);
+        builder.pendingPurchasesEnabled = true;
+        if (builder.context == null) {
             throw new IllegalArgumentException("Please provide a valid Context.");
         }
-        if (builder.d == null) {
+        if (builder.listener == null) {
             throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
         }
-        if (!builder.b) {
+        if (!builder.pendingPurchasesEnabled) {
             throw new IllegalArgumentException("Support for pending purchases must be enabled. Enable this by calling 'enablePendingPurchases()' on BillingClientBuilder.");
         }
-        // Both constructors receive builder.b and builder.c. The three-argument form is used only
-        // when builder.d is set.
-        billingClient = builder.d != null ?
-                new BillingClientImpl(builder.b, builder.c, builder.d) :
-                new BillingClientImpl(builder.b, builder.c);
+        // Both constructors receive builder.pendingPurchasesEnabled and builder.context. The
+        // three-argument form is used only when builder.listener is set.
+        billingClient = builder.listener != null ?
+                new BillingClientImpl(builder.pendingPurchasesEnabled, builder.context, builder.listener) :
+                new BillingClientImpl(builder.pendingPurchasesEnabled, builder.context);
     }
 
 	public static int getPurchaseState(Purchase info) {
@@ -102,8 +102,8 @@ public class Billing extends AndroidNonvisibleComponent {
 	private static List buildProductList(final String productId, final String productType) {
 		List products = new ArrayList(1);
 		ProductBuilder productBuilder = Product.newBuilder();
-		productBuilder.a = productId;
-		productBuilder.b = productType;
+		productBuilder.productId = productId;
+		productBuilder.productType = productType;
 		products.add(productBuilder.build());
 
 		return products;
@@ -123,10 +123,10 @@ public class Billing extends AndroidNonvisibleComponent {
     private static int getUnmaskedState(Purchase info) {
         int purchaseState = info.getPurchaseState();
         try {
-            // The state parsed from the raw JSON in info.a replaces the value from
+            // The state parsed from the purchase's raw JSON replaces the value from
             // getPurchaseState(). A missing "purchaseState" key yields 0. If the JSON fails to
             // parse, the error is logged and the getPurchaseState() value is returned unchanged.
-            purchaseState = new JSONObject(info.a).optInt("purchaseState", 0);
+            purchaseState = new JSONObject(info.originalJson).optInt("purchaseState", 0);
         } catch (JSONException jsonException) {
             ErrorLogger.log(jsonException);
         }
@@ -150,7 +150,7 @@ public class Billing extends AndroidNonvisibleComponent {
 		}
 		final Purchase info = (Purchase) purchase;
 		AcknowledgePurchaseParamsBuilder paramsBuilder = AcknowledgePurchaseParams.newBuilder();
-		paramsBuilder.a = info.getPurchaseToken();
+		paramsBuilder.purchaseToken = info.getPurchaseToken();
 		final AcknowledgePurchaseParams acknowledgePurchaseParams = paramsBuilder.build();
 
 		AcknowledgeListener acknowledgePurchaseResponseListener =
@@ -166,16 +166,16 @@ public class Billing extends AndroidNonvisibleComponent {
 		}
 		final Purchase info = (Purchase) purchase;
 		ConsumeParamsBuilder paramsBuilder = new ConsumeParamsBuilder((byte) 0);
-		paramsBuilder.a = info.getPurchaseToken();
+		paramsBuilder.purchaseToken = info.getPurchaseToken();
 		// The token is read back from the builder so the null check applies to the exact value
 		// copied into ConsumeParams.
-		String purchaseToken = paramsBuilder.a;
+		String purchaseToken = paramsBuilder.purchaseToken;
 		// A Purchase without a token fails here, before any consume request is sent.
 		if (purchaseToken == null) {
 			throw new IllegalArgumentException("Purchase token must be set");
 		}
 		final ConsumeParams consumeParams = new ConsumeParams((byte) 0);
-		consumeParams.a = purchaseToken;
+		consumeParams.purchaseToken = purchaseToken;
 
 		ConsumeListener listener = new ConsumeListener(this, orderId);
 		billingClient.consumeAsync(consumeParams, listener);
@@ -184,7 +184,7 @@ public class Billing extends AndroidNonvisibleComponent {
 	// Unlike Acknowledge, the token is passed through without any null or type check.
 	public void AcknowledgeWithToken(String token, int orderId) {
 		AcknowledgePurchaseParamsBuilder paramsBuilder = AcknowledgePurchaseParams.newBuilder();
-		paramsBuilder.a = token;
+		paramsBuilder.purchaseToken = token;
 		final AcknowledgePurchaseParams acknowledgePurchaseParams = paramsBuilder.build();
 
 		AcknowledgeWithTokenListener acknowledgePurchaseResponseListener =
@@ -208,13 +208,13 @@ public class Billing extends AndroidNonvisibleComponent {
 	}
 
 	public void Connect() {
-        AcknowledgePurchaseParams.a(billingClient);
+        AcknowledgePurchaseParams.checkInitialized(billingClient);
         ConnectionStateListener listener = new ConnectionStateListener(this, (byte) 0);
 		billingClient.startConnection(listener);
 	}
 
 	public void Disconnect() {
-        AcknowledgePurchaseParams.a(billingClient);
+        AcknowledgePurchaseParams.checkInitialized(billingClient);
         billingClient.endConnection();
 	}
 
@@ -254,10 +254,10 @@ public class Billing extends AndroidNonvisibleComponent {
 	}
 
 	public void InAppMessages() {
-	    AcknowledgePurchaseParams.a(billingClient);
+	    AcknowledgePurchaseParams.checkInitialized(billingClient);
 	    InAppMessageParamsBuilder paramsBuilder = new InAppMessageParamsBuilder();
-	    paramsBuilder.a.add(2);
-	    InAppMessageParams params = new InAppMessageParams(paramsBuilder.a, (byte) 0);
+	    paramsBuilder.categoryIds.add(2);
+	    InAppMessageParams params = new InAppMessageParams(paramsBuilder.categoryIds, (byte) 0);
 		billingClient.showInAppMessages(form, params, new InAppMessageListener(this));
 	}
 
@@ -265,14 +265,14 @@ public class Billing extends AndroidNonvisibleComponent {
 	public boolean IsPurchased(String productId, int productType) {
 		Log.i("Billing", "----- call purchased " + productType);
 
-		AcknowledgePurchaseParams.a(billingClient);
+		AcknowledgePurchaseParams.checkInitialized(billingClient);
 		return checkPurchased(productType, false);
 	}
 
 	public boolean IsPurchasedUnmaskedState(String productId, int productType) {
 		Log.i("Billing", "----- call purchased " + productType);
 
-		AcknowledgePurchaseParams.a(billingClient);
+		AcknowledgePurchaseParams.checkInitialized(billingClient);
 		return checkPurchased(productType, true);
 	}
 
@@ -289,7 +289,7 @@ public class Billing extends AndroidNonvisibleComponent {
 				.build();
 
 		billingClient.queryProductDetailsAsync(params, (billingResult, productDetailsList) -> {
-			int responseCode = billingResult.a;
+			int responseCode = billingResult.responseCode;
 			Log.d("Billing", "Purchase Response Code = " + responseCode);
 
 			// This runs inside the async callback, so the YailRuntimeError is raised on the thread
@@ -308,26 +308,26 @@ public class Billing extends AndroidNonvisibleComponent {
 				// runnable are not caught there.
 				Runnable callback = () -> {
 					ProductDetailsParamsBuilder detailsParamsBuilder = new ProductDetailsParamsBuilder((byte) 0);
-					detailsParamsBuilder.a = productDetails;
+					detailsParamsBuilder.productDetails = productDetails;
 					if (productDetails.getOneTimePurchaseOfferDetails() != null) {
-						detailsParamsBuilder.b = productDetails.getOneTimePurchaseOfferDetails().d;
+						detailsParamsBuilder.offerToken = productDetails.getOneTimePurchaseOfferDetails().offerToken;
 					}
 					// This assignment runs after the one-time offer branch, so the offerToken
 					// argument is always what goes into the params. The one-time value set above
 					// is overwritten. A null offerToken is rejected by the check two lines below.
-					detailsParamsBuilder.b = offerToken;
+					detailsParamsBuilder.offerToken = offerToken;
 					ArrayList productDetailsParamsList = new ArrayList<>(1);
-					AcknowledgePurchaseParams.a(detailsParamsBuilder.a, "ProductDetails is required for constructing ProductDetailsParams.");
-					AcknowledgePurchaseParams.a(detailsParamsBuilder.b, "offerToken is required for constructing ProductDetailsParams.");
+					AcknowledgePurchaseParams.checkNotNull(detailsParamsBuilder.productDetails, "ProductDetails is required for constructing ProductDetailsParams.");
+					AcknowledgePurchaseParams.checkNotNull(detailsParamsBuilder.offerToken, "offerToken is required for constructing ProductDetailsParams.");
 					productDetailsParamsList.add(new ProductDetailsParams(detailsParamsBuilder));
 
 					BillingFlowParamsBuilder flowParamsBuilder = new BillingFlowParamsBuilder((byte) 0);
-					flowParamsBuilder.a = new ArrayList<>(productDetailsParamsList);
+					flowParamsBuilder.productDetailsParamsList = new ArrayList<>(productDetailsParamsList);
 					BillingFlowParams billingFlowParams = flowParamsBuilder.build();
 
-					// The field a of the launch result is forwarded as the orderId argument of
+					// The response code of the launch result is forwarded as the orderId argument of
 					// FlowResult.
-					FlowResult(billingClient.launchBillingFlow(form, billingFlowParams).a);
+					FlowResult(billingClient.launchBillingFlow(form, billingFlowParams).responseCode);
 				};
 				form.runOnUiThread(callback);
 			} catch (Exception e) {
@@ -372,14 +372,14 @@ public class Billing extends AndroidNonvisibleComponent {
 
 	public void QueryIfAcknowledged(String productId, int productType) {
 		QueryPurchasesParamsBuilder queryParamsBuilder = QueryPurchasesParams.newBuilder();
-		queryParamsBuilder.a = productType == 0 ? "inapp" : "subs";
+		queryParamsBuilder.productType = productType == 0 ? "inapp" : "subs";
 
 		billingClient.queryPurchasesAsync(queryParamsBuilder.build(), new AcknowledgedStateListener(this, productId));
 	}
 
 	public void QueryPurchases(int productType) {
 		QueryPurchasesParamsBuilder queryParamsBuilder = QueryPurchasesParams.newBuilder();
-		queryParamsBuilder.a = productType == 0 ? "inapp" : "subs";
+		queryParamsBuilder.productType = productType == 0 ? "inapp" : "subs";
 
 		billingClient.queryPurchasesAsync(queryParamsBuilder.build(), new QueriedPurchasesListener(this));
 	}
@@ -395,27 +395,27 @@ public class Billing extends AndroidNonvisibleComponent {
 
 	// Only response code 0 counts as supported. Any other code returns false.
 	public boolean SupportsSubscription() {
-        return billingClient.isFeatureSupported("subscriptions").a == 0;
+        return billingClient.isFeatureSupported("subscriptions").responseCode == 0;
 	}
 
 	// Always raises QueriedProductInfo, even when offers are absent. "one_time_purchase_offer" is
 	// then an empty object, and "subscription_offer_details" is an empty array.
 	public final void toJson(ProductDetails details) throws JSONException {
 		JSONObject output = new JSONObject();
-		output.put("name", details.d)
-				.put("description", details.e)
-				.put("title", details.c)
-				.put("id", details.a)
-				.put("type", details.b);
+		output.put("name", details.name)
+				.put("description", details.description)
+				.put("title", details.title)
+				.put("id", details.productId)
+				.put("type", details.productType);
 
 
 		JSONObject oneTimePurchaseOfferDetails = new JSONObject();
 		OneTimePurchaseOfferDetails offerDetails = details.getOneTimePurchaseOfferDetails();
 		Log.d("Billing", "toJson: one time offer = " + offerDetails);
 		if (offerDetails != null) {
-			oneTimePurchaseOfferDetails.put("formatted_price", offerDetails.a);
-			oneTimePurchaseOfferDetails.put("currency_code", offerDetails.c);
-			oneTimePurchaseOfferDetails.put("amount_micros", offerDetails.b);
+			oneTimePurchaseOfferDetails.put("formatted_price", offerDetails.formattedPrice);
+			oneTimePurchaseOfferDetails.put("currency_code", offerDetails.priceCurrencyCode);
+			oneTimePurchaseOfferDetails.put("amount_micros", offerDetails.priceAmountMicros);
 		}
 
 		// The key is present even when there is no one-time offer, so readers can check it without
@@ -423,7 +423,7 @@ public class Billing extends AndroidNonvisibleComponent {
 		output.put("one_time_purchase_offer", oneTimePurchaseOfferDetails);
 
 
-		List offers = details.g;
+		List offers = details.subscriptionOfferDetails;
 
 		JSONArray subscriptionOfferDetails = new JSONArray();
 		// A null offer list produces the same empty array as an empty list.
@@ -433,22 +433,22 @@ public class Billing extends AndroidNonvisibleComponent {
 			while (it.hasNext()) {
 				SubscriptionOfferDetails offer = (SubscriptionOfferDetails) it.next();
 				JSONObject offerDetails2 = new JSONObject();
-				offerDetails2.put("offer_token", offer.a);
+				offerDetails2.put("offer_token", offer.offerToken);
 				// offer_tags is copied into a new JSONArray for each offer.
-				offerDetails2.put("offer_tags", new JSONArray(offer.c));
+				offerDetails2.put("offer_tags", new JSONArray(offer.offerTags));
 				JSONArray phases = new JSONArray();
 				// Pricing phases keep their source order in the output array.
-				Iterator iter2 = offer.b.a.iterator();
+				Iterator iter2 = offer.pricingPhases.pricingPhaseList.iterator();
 
 				while (iter2.hasNext()) {
 					PricingPhase phase = (PricingPhase) iter2.next();
 					JSONObject offerPhase = new JSONObject();
-					offerPhase.put("billing_period", phase.d);
-					offerPhase.put("formatted_price", phase.a);
-					offerPhase.put("recurrence_mode", phase.f);
-					offerPhase.put("currency_mode", phase.c);
-					offerPhase.put("billing_cycle_count", phase.e);
-					offerPhase.put("price_amount_micros", phase.b);
+					offerPhase.put("billing_period", phase.billingPeriod);
+					offerPhase.put("formatted_price", phase.formattedPrice);
+					offerPhase.put("recurrence_mode", phase.recurrenceMode);
+					offerPhase.put("currency_mode", phase.priceCurrencyCode);
+					offerPhase.put("billing_cycle_count", phase.billingCycleCount);
+					offerPhase.put("price_amount_micros", phase.priceAmountMicros);
 					phases.put(offerPhase);
 				}
 
@@ -460,6 +460,6 @@ public class Billing extends AndroidNonvisibleComponent {
 		output.put("subscription_offer_details", subscriptionOfferDetails);
 		// The values go positionally into QueriedProductInfo's parameters in the order shown. The
 		// JSON built above is passed as its last argument.
-		this.QueriedProductInfo(details.d, details.e, details.c, details.a, details.b, output);
+		this.QueriedProductInfo(details.name, details.description, details.title, details.productId, details.productType, output);
 	}
 }

@@ -8,8 +8,8 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
- * Static precondition checks and message formatting shared across the package; the value field is
- * set within the package.
+ * Static precondition checks and message formatting shared across the package; the purchase token
+ * is set within the package.
  */
 public final class AcknowledgePurchaseParams
 {
@@ -33,8 +33,8 @@ public final class AcknowledgePurchaseParams
     }
 
     /**
-     * Element index check: valid range is 0 to j-1, so validateIndex(3, 3) throws "index (3) must
-     * be less than size (3)".
+     * Element index check: valid range is 0 to j-1, so checkElementIndex(3, 3) throws "index (3)
+     * must be less than size (3)".
      */
     public static int checkElementIndex(int i, int j)
     {
@@ -89,12 +89,12 @@ public final class AcknowledgePurchaseParams
     /**
      * The message is cast to String, so it must be a String or null.
      */
-    public static Object a(Object obj, Object obj1)
+    public static Object checkNotNull(Object reference, Object errorMessage)
     {
-        if(obj == null)
-            throw new NullPointerException((String)obj1);
+        if(reference == null)
+            throw new NullPointerException((String)errorMessage);
         else
-            return obj;
+            return reference;
     }
 
     /**
@@ -211,7 +211,7 @@ public final class AcknowledgePurchaseParams
     /**
      * Fails with a runtime error while no billing client exists.
      */
-    public static void a(BillingClient billingclient)
+    public static void checkInitialized(BillingClient billingclient)
     {
         if(billingclient == null)
             throw new YailRuntimeError("Billing is not initialized yet!", "Utils");
@@ -220,7 +220,7 @@ public final class AcknowledgePurchaseParams
     }
 
     /**
-     * Position check: i may equal j, unlike validateIndex, so checkIndex(3, 3) returns 3.
+     * Position check: i may equal j, unlike checkElementIndex, so checkPositionIndex(3, 3) returns 3.
      */
     public static int checkPositionIndex(int i, int j)
     {

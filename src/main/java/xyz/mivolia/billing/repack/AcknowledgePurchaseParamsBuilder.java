@@ -1,7 +1,7 @@
 package xyz.mivolia.billing.repack;
 
 public final class AcknowledgePurchaseParamsBuilder {
-  public String a;
+  public String purchaseToken;
 
   private AcknowledgePurchaseParamsBuilder() {
   }
@@ -13,9 +13,9 @@ public final class AcknowledgePurchaseParamsBuilder {
    * Fails with IllegalArgumentException unless purchaseToken was set.
    */
   public final AcknowledgePurchaseParams build() {
-    if (a != null) {
+    if (purchaseToken != null) {
       AcknowledgePurchaseParams params = new AcknowledgePurchaseParams((byte) 0);
-      params.purchaseToken = a;
+      params.purchaseToken = purchaseToken;
       return params;
     }
     throw new IllegalArgumentException("Purchase token must be set");

@@ -20,6 +20,6 @@ public final class AcknowledgeWithTokenListener
     {
         // Passes the response code and request code; false marks an acknowledgement, not a
         // consumption.
-        billing.Acknowledged(billingresult.a, requestCode, false);
+        billing.Acknowledged(billingresult.responseCode, requestCode, false);
     }
 }

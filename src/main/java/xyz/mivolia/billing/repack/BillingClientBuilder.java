@@ -3,15 +3,15 @@ package xyz.mivolia.billing.repack;
 import android.content.Context;
 
 /**
- * The settings of a billing client: b pending purchases enabled, c the context, d the listener
- * of purchase updates.
+ * The settings of a billing client: whether pending purchases are enabled, the context, and the
+ * listener of purchase updates.
  */
 public final class BillingClientBuilder {
-    public boolean b;
-    public Context c;
-    public PurchasesUpdatedListener d;
+    public boolean pendingPurchasesEnabled;
+    public Context context;
+    public PurchasesUpdatedListener listener;
 
     public BillingClientBuilder(Context context) {
-        c = context;
+        this.context = context;
     }
 }

@@ -164,9 +164,9 @@ public final class BillingClientImpl extends BillingClient {
         }
         ProductDetailsParams product = (ProductDetailsParams) params.productList.get(0);
         Bundle extras = new Bundle();
-        extras.putString(OFFER_TOKEN, product.token);
+        extras.putString(OFFER_TOKEN, product.offerToken);
         try {
-            Bundle reply = service.getBuyIntentForApi(API_VERSION, packageName(), product.skuDetails.a, product.skuDetails.b, extras);
+            Bundle reply = service.getBuyIntentForApi(API_VERSION, packageName(), product.productDetails.productId, product.productDetails.productType, extras);
             int code = reply.getInt(RESPONSE_CODE);
             if (code == ResponseCodes.OK && state.purchasesListener != null) {
                 BillingResult outcome = ResponseCodes.result(reply.getInt(FLOW_RESPONSE_CODE));
@@ -185,7 +185,7 @@ public final class BillingClientImpl extends BillingClient {
     }
 
     /** Acknowledges a purchase; run by CallableDispatch on the worker. */
-    void b(AcknowledgePurchaseParams params, BillingResponseListener listener) {
+    void acknowledge(AcknowledgePurchaseParams params, BillingResponseListener listener) {
         if (!isReady()) {
             listener.onConsumeFinished(ResponseCodes.result(ResponseCodes.SERVICE_DISCONNECTED));
             return;
@@ -208,7 +208,7 @@ public final class BillingClientImpl extends BillingClient {
                 return;
             }
             try {
-                listener.onProductDetails(ResponseCodes.result(service.consumePurchase(packageName(), params.a)));
+                listener.onProductDetails(ResponseCodes.result(service.consumePurchase(packageName(), params.purchaseToken)));
             } catch (RemoteException e) {
                 new ListenerNotifier(listener).run();
             }

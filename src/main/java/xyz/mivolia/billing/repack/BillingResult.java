@@ -2,7 +2,7 @@ package xyz.mivolia.billing.repack;
 
 public final class BillingResult {
 
-  public int a;
+  public int responseCode;
   String debugMessage;
 
 
@@ -13,7 +13,7 @@ public final class BillingResult {
   @Override
   public final String toString() {
       // ResponseCodes.describe turns the numeric code into text for the log line.
-      String response = ResponseCodes.describe(a);
+      String response = ResponseCodes.describe(responseCode);
       return "Response Code: " + response + ", Debug Message: " + debugMessage;
   }
 }

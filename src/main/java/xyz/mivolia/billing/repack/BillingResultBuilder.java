@@ -18,7 +18,7 @@ public final class BillingResultBuilder {
     public final BillingResult build() {
         // Each call to build() creates a new result from the builder's current values.
         BillingResult result = new BillingResult();
-        result.a = responseCode;
+        result.responseCode = responseCode;
         result.debugMessage = debugMessage;
         return result;
     }

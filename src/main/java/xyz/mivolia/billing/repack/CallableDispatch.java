@@ -20,7 +20,7 @@ public final class CallableDispatch
     @Override
     public final Object call()
     {
-        client.b(params, listener);
+        client.acknowledge(params, listener);
         return null;
     }
 }

@@ -24,7 +24,7 @@ public final class ConnectionStateListener implements BillingResponseListener {
     @Override
     public final void onSetupFinished(BillingResult billingResult) {
         Log.d("Billing", "onBillingSetupFinished()");
-        int respCode = billingResult.a;
+        int respCode = billingResult.responseCode;
         // Only response code 0 counts as success. The raw code is passed along either way.
         billing.BillingSetupFinished(respCode == 0, respCode);
     }

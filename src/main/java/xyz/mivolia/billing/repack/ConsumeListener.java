@@ -19,6 +19,6 @@ public final class ConsumeListener
     public final void onProductDetails(BillingResult billingresult)
     {
         // true tells the Acknowledged event the item was consumed rather than only acknowledged.
-        billing.Acknowledged(billingresult.a, requestCode, true);
+        billing.Acknowledged(billingresult.responseCode, requestCode, true);
     }
 }

@@ -2,7 +2,7 @@ package xyz.mivolia.billing.repack;
 
 public final class ConsumeParams {
 
-  public String a;
+  public String purchaseToken;
 
   private ConsumeParams() {}
   /**

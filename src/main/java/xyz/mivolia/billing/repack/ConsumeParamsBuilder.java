@@ -1,7 +1,7 @@
 package xyz.mivolia.billing.repack;
 
 public final class ConsumeParamsBuilder {
-    public String a;
+    public String purchaseToken;
     private ConsumeParamsBuilder() {}
     /**
      * The byte argument is ignored and only forwards to the private constructor.

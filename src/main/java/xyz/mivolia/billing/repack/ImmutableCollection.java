@@ -31,7 +31,7 @@ public abstract class ImmutableCollection extends AbstractCollection implements 
 
   public abstract boolean contains(Object obj);
 
-  public abstract UnmodifiableIterator f();
+  public abstract UnmodifiableIterator unmodifiableIterator();
 
   abstract boolean isPartialView();
 
@@ -59,7 +59,7 @@ public abstract class ImmutableCollection extends AbstractCollection implements 
   }
 
   public Iterator iterator() {
-    return f();
+    return unmodifiableIterator();
   }
 
   public final boolean remove(Object obj) {

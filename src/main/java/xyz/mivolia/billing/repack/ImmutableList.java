@@ -45,7 +45,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
     return i == 0 ? RegularImmutableList.EMPTY_LIST : new RegularImmutableList(objArr, i);
   }
 
-  static ImmutableList b(Object[] objArr) {
+  static ImmutableList asImmutableList(Object[] objArr) {
     return create(objArr, objArr.length);
   }
 
@@ -63,7 +63,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
   }
 
   @Override
-  public final UnmodifiableIterator f() {
+  public final UnmodifiableIterator unmodifiableIterator() {
     return listIteratorAt(0);
   }
 

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Read-only Set whose iteration comes from f(); the list view is built once and cached.
+ * Read-only Set whose iteration comes from unmodifiableIterator(); the list view is built once and cached.
  */
 public abstract class ImmutableSetBase extends ImmutableCollection
     implements Set
@@ -18,7 +18,7 @@ public abstract class ImmutableSetBase extends ImmutableCollection
 
     ImmutableList createAsList()
     {
-        return ImmutableList.b(toArray());
+        return ImmutableList.asImmutableList(toArray());
     }
 
     @Override
@@ -45,7 +45,7 @@ public abstract class ImmutableSetBase extends ImmutableCollection
     }
 
     @Override
-    public abstract UnmodifiableIterator f();
+    public abstract UnmodifiableIterator unmodifiableIterator();
 
     @Override
     public ImmutableList asList()
@@ -64,6 +64,6 @@ public abstract class ImmutableSetBase extends ImmutableCollection
     @Override
     public Iterator iterator()
     {
-        return f();
+        return unmodifiableIterator();
     }
 }

@@ -9,14 +9,14 @@ public final class InAppMessageParams {
     final ArrayList items;
 
     @SuppressWarnings("unchecked")
-    private InAppMessageParams(Set<Integer> skuSet) {
+    private InAppMessageParams(Set<Integer> categoryIds) {
         // The set is copied into a new list, so later changes to the set do not reach items. The
         // order follows the set's iteration, and no entry repeats.
-        List unmodifiable = Collections.unmodifiableList(new ArrayList<Integer>(skuSet));
+        List unmodifiable = Collections.unmodifiableList(new ArrayList<Integer>(categoryIds));
         items = new ArrayList<Integer>(unmodifiable);
     }
 
-    public InAppMessageParams(Set<Integer> skuSet, byte b) {
-        this(skuSet);
+    public InAppMessageParams(Set<Integer> categoryIds, byte b) {
+        this(categoryIds);
     }
 }

@@ -4,10 +4,10 @@ import java.util.HashSet;
 import java.util.Set;
 
 public final class InAppMessageParamsBuilder {
-    public final Set<Integer> a;
+    public final Set<Integer> categoryIds;
 
     public InAppMessageParamsBuilder() {
-        // HashSet drops duplicate SKUs and keeps no insertion order.
-        a = new HashSet<Integer>();
+        // HashSet drops duplicate ids and keeps no insertion order.
+        categoryIds = new HashSet<Integer>();
     }
 }

@@ -22,7 +22,7 @@ public final class IsPurchasedQuery extends AsyncQuery {
     var client = Billing.getBillingClient(this.billing);
     var builder = QueryPurchasesParams.newBuilder();
     // Type 0 queries in-app products; any other value queries subscriptions.
-    builder.a = this.productType == 0 ? "inapp" : "subs";
+    builder.productType = this.productType == 0 ? "inapp" : "subs";
     // The callback gets the type and detail flag so results can be read the same way they were
     // requested.
     client.queryPurchasesAsync(builder.build(), new PurchaseCheckCallback(this.productType, this.includeDetails, resultHolder));

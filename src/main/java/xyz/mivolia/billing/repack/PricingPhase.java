@@ -4,23 +4,23 @@ import org.json.JSONObject;
 
 public final class PricingPhase {
 
-    public final String d;
-    public final String c;
-    public final String a;
-    public final long b;
-    public final int f;
-    public final int e;
+    public final String billingPeriod;
+    public final String priceCurrencyCode;
+    public final String formattedPrice;
+    public final long priceAmountMicros;
+    public final int recurrenceMode;
+    public final int billingCycleCount;
 
     /**
-     * Missing keys become "" or 0 rather than exceptions. b of 4990000 stands for
+     * Missing keys become "" or 0 rather than exceptions. A priceAmountMicros of 4990000 stands for
      * 4.99.
      */
     PricingPhase(JSONObject jo) {
-        d = jo.optString("billingPeriod");
-        c = jo.optString("priceCurrencyCode");
-        a = jo.optString("formattedPrice");
-        b = jo.optLong("priceAmountMicros");
-        f = jo.optInt("recurrenceMode");
-        e = jo.optInt("billingCycleCount");
+        billingPeriod = jo.optString("billingPeriod");
+        priceCurrencyCode = jo.optString("priceCurrencyCode");
+        formattedPrice = jo.optString("formattedPrice");
+        priceAmountMicros = jo.optLong("priceAmountMicros");
+        recurrenceMode = jo.optInt("recurrenceMode");
+        billingCycleCount = jo.optInt("billingCycleCount");
     }
 }

@@ -8,8 +8,8 @@ public final class Product {
     final String productType;
 
     Product(ProductBuilder builder) {
-        productId = builder.a;
-        productType = builder.b;
+        productId = builder.productId;
+        productType = builder.productType;
     }
 
     public static ProductBuilder newBuilder() {

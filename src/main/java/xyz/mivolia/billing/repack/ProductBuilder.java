@@ -1,19 +1,19 @@
 package xyz.mivolia.billing.repack;
 
 /**
- * Builds a Product: a is the product id, b the product type.
+ * Builds a Product from its id and its type.
  */
 public final class ProductBuilder {
-    public String a;
-    public String b;
+    public String productId;
+    public String productType;
 
     ProductBuilder() {}
 
     public final Product build() {
-        if (a == null) {
+        if (productId == null) {
             throw new IllegalArgumentException("Product id must be provided.");
         }
-        if (b == null) {
+        if (productType == null) {
             throw new IllegalArgumentException("Product type must be provided.");
         }
         return new Product(this);

@@ -6,33 +6,33 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * A product as the store describes it: a id, b type, c title, d name, e description, and g the
- * offers of a subscription (null for a one-time product).
+ * A product as the store describes it: its id, type, title, name and description, and the offers
+ * of a subscription (null for a one-time product).
  */
 public final class ProductDetails {
-    public final String a;
-    public final String b;
-    public final String c;
-    public final String d;
-    public final String e;
-    public final List g;
+    public final String productId;
+    public final String productType;
+    public final String title;
+    public final String name;
+    public final String description;
+    public final List subscriptionOfferDetails;
     private final OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails;
 
     ProductDetails(JSONObject json) {
-        a = json.optString("productId");
-        b = json.optString("type");
-        c = json.optString("title");
-        d = json.optString("name");
-        e = json.optString("description");
+        productId = json.optString("productId");
+        productType = json.optString("type");
+        title = json.optString("title");
+        name = json.optString("name");
+        description = json.optString("description");
         JSONObject oneTime = json.optJSONObject("oneTimePurchaseOfferDetails");
         oneTimePurchaseOfferDetails = oneTime == null ? null : new OneTimePurchaseOfferDetails(oneTime);
         JSONArray offers = json.optJSONArray("subscriptionOfferDetails");
         if (offers == null) {
-            g = null;
+            subscriptionOfferDetails = null;
         } else {
-            g = new ArrayList(offers.length());
+            subscriptionOfferDetails = new ArrayList(offers.length());
             for (int i = 0; i < offers.length(); i++) {
-                g.add(new SubscriptionOfferDetails(offers.optJSONObject(i)));
+                subscriptionOfferDetails.add(new SubscriptionOfferDetails(offers.optJSONObject(i)));
             }
         }
     }
@@ -43,6 +43,6 @@ public final class ProductDetails {
 
     @Override
     public final String toString() {
-        return "ProductDetails{" + a + ", " + b + "}";
+        return "ProductDetails{" + productId + ", " + productType + "}";
     }
 }

@@ -2,15 +2,15 @@ package xyz.mivolia.billing.repack;
 
 public final class ProductDetailsParams {
 
-    final ProductDetails skuDetails;
-    final String token;
+    final ProductDetails productDetails;
+    final String offerToken;
 
     /**
      * Copies the builder's fields when constructed, so later changes to the builder do not reach
      * this object.
      */
-    public ProductDetailsParams(ProductDetailsParamsBuilder b) {
-        skuDetails = b.a;
-        token = b.b;
+    public ProductDetailsParams(ProductDetailsParamsBuilder builder) {
+        productDetails = builder.productDetails;
+        offerToken = builder.offerToken;
     }
 }

@@ -1,9 +1,9 @@
 package xyz.mivolia.billing.repack;
 
 public final class ProductDetailsParamsBuilder {
-  public ProductDetails a;
+  public ProductDetails productDetails;
 
-  public String b;
+  public String offerToken;
 
   private ProductDetailsParamsBuilder() {}
   /**

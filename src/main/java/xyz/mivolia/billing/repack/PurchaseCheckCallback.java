@@ -23,7 +23,7 @@ final class PurchaseCheckCallback implements BillingResponseListener {
     @Override
     public final void onPurchasesFetched(BillingResult billingResult, List<Purchase> purchases) {
         try {
-            int respCode = billingResult.a;
+            int respCode = billingResult.responseCode;
             Log.d("Billing", "call: " + respCode);
 
             Log.e("Billing", "IsPurchased: " + purchases + " type = " + purchaseType);

@@ -22,14 +22,14 @@ public final class PurchasesUpdatedHandler
     @Override
     public final void onPurchaseUpdated(BillingResult billingresult, List list)
     {
-        int i = billingresult.a;
+        int i = billingresult.responseCode;
         if(i == 0 && list != null)
         {
             for(Purchase purchase : (List<Purchase>)list)
             {
                 Log.d("Billing", "Billing: " + purchase);
                 // The arguments follow the order of the Purchased event parameters.
-                billing.Purchased(purchase.b.optString("productId"), purchase.d(), purchase.b.optString("orderId"), YailList.makeList(purchase.c()), purchase.b.optString("packageName"), purchase.b.optLong("purchaseTime"), purchase.a(), purchase.b(), purchase);
+                billing.Purchased(purchase.parsedJson.optString("productId"), purchase.isAutoRenewing(), purchase.parsedJson.optString("orderId"), YailList.makeList(purchase.getSkus()), purchase.parsedJson.optString("packageName"), purchase.parsedJson.optLong("purchaseTime"), purchase.getPurchaseState(), purchase.getPurchaseToken(), purchase);
             }
 
         } else

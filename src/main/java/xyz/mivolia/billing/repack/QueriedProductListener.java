@@ -22,7 +22,7 @@ public final class QueriedProductListener
     @Override
     public final void onPurchasesQueried(BillingResult billingresult, List list)
     {
-        int i = billingresult.a;
+        int i = billingresult.responseCode;
         Log.d("Billing", "Query Response Code = " + i + " productDetailsList = " + list);
         // Only success with a product reaches toJson; any other code is reported with that code,
         // and a success that found no product as ITEM_UNAVAILABLE.

@@ -7,7 +7,7 @@ public final class QueryPurchasesParams {
     final String productType;
 
     QueryPurchasesParams(QueryPurchasesParamsBuilder builder) {
-        productType = builder.a;
+        productType = builder.productType;
     }
 
     public static QueryPurchasesParamsBuilder newBuilder() {

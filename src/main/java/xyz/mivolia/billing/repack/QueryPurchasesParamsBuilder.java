@@ -1,15 +1,15 @@
 package xyz.mivolia.billing.repack;
 
 /**
- * Builds QueryPurchasesParams: a is the product type, "inapp" or "subs".
+ * Builds QueryPurchasesParams for one product type, "inapp" or "subs".
  */
 public final class QueryPurchasesParamsBuilder {
-    public String a;
+    public String productType;
 
     QueryPurchasesParamsBuilder() {}
 
     public final QueryPurchasesParams build() {
-        if (a == null) {
+        if (productType == null) {
             throw new IllegalArgumentException("Product type must be set");
         }
         return new QueryPurchasesParams(this);

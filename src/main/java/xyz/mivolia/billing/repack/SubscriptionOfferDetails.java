@@ -6,20 +6,20 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * One offer of a subscription: a its offer token, b its pricing phases, c its tags.
+ * One offer of a subscription: its offer token, its pricing phases and its tags.
  */
 public final class SubscriptionOfferDetails {
-    public final String a;
-    public final PricingPhases b;
-    public final List<String> c;
+    public final String offerToken;
+    public final PricingPhases pricingPhases;
+    public final List<String> offerTags;
 
     SubscriptionOfferDetails(JSONObject json) {
-        a = json.optString("offerIdToken");
-        b = new PricingPhases(json.optJSONArray("pricingPhases"));
-        c = new ArrayList<>();
+        offerToken = json.optString("offerIdToken");
+        pricingPhases = new PricingPhases(json.optJSONArray("pricingPhases"));
+        offerTags = new ArrayList<>();
         JSONArray tags = json.optJSONArray("offerTags");
         for (int i = 0; tags != null && i < tags.length(); i++) {
-            c.add(tags.optString(i));
+            offerTags.add(tags.optString(i));
         }
     }
 }
