@@ -9,14 +9,14 @@ public final class AcknowledgeListener
     private final Billing billing;
     private final int requestCode;
 
-    public AcknowledgeListener(Billing billing1, int i)
+    public AcknowledgeListener(Billing billing, int requestCode)
     {
-        billing = billing1;
-        requestCode = i;
+        this.billing = billing;
+        this.requestCode = requestCode;
     }
 
     @Override
-    public final void onConsumeFinished(BillingResult billingresult)
+    public final void onAcknowledgePurchaseResponse(BillingResult billingresult)
     {
         // Passes the response code and the caller's request code; false marks an acknowledgement,
         // not a consumption.

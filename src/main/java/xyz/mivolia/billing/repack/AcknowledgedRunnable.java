@@ -17,12 +17,12 @@ public final class AcknowledgedRunnable
      * The constructor takes the response code before the request code, the same order the event
      * receives.
      */
-    public AcknowledgedRunnable(Billing billing1, int i, int j, boolean flag)
+    public AcknowledgedRunnable(Billing billing, int responseCode, int requestCode, boolean consumed)
     {
-        billing = billing1;
-        responseCode = i;
-        requestCode = j;
-        consumed = flag;
+        this.billing = billing;
+        this.responseCode = responseCode;
+        this.requestCode = requestCode;
+        this.consumed = consumed;
     }
 
     @Override

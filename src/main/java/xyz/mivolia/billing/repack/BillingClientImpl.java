@@ -126,7 +126,7 @@ public final class BillingClientImpl extends BillingClient {
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
         worker.execute(() -> {
             if (!isReady()) {
-                listener.onPurchasesQueried(ResponseCodes.result(ResponseCodes.SERVICE_DISCONNECTED), new ArrayList<>());
+                listener.onProductDetailsResponse(ResponseCodes.result(ResponseCodes.SERVICE_DISCONNECTED), new ArrayList<>());
                 return;
             }
             ArrayList<String> ids = new ArrayList<>();
@@ -148,11 +148,11 @@ public final class BillingClientImpl extends BillingClient {
                                 ErrorLogger.log(e);
                             }
                         }
-                        listener.onPurchasesQueried(ResponseCodes.result(result.getInt(RESPONSE_CODE)), details);
+                        listener.onProductDetailsResponse(ResponseCodes.result(result.getInt(RESPONSE_CODE)), details);
                     }
                 });
             } catch (RemoteException e) {
-                listener.onPurchasesQueried(ProductConstants.failureResult, new ArrayList<>());
+                listener.onProductDetailsResponse(ProductConstants.failureResult, new ArrayList<>());
             }
         });
     }
@@ -187,14 +187,14 @@ public final class BillingClientImpl extends BillingClient {
     /** Acknowledges a purchase; run by CallableDispatch on the worker. */
     void acknowledge(AcknowledgePurchaseParams params, BillingResponseListener listener) {
         if (!isReady()) {
-            listener.onConsumeFinished(ResponseCodes.result(ResponseCodes.SERVICE_DISCONNECTED));
+            listener.onAcknowledgePurchaseResponse(ResponseCodes.result(ResponseCodes.SERVICE_DISCONNECTED));
             return;
         }
         Bundle options = new Bundle();
         options.putString(ACKNOWLEDGE_PURCHASE_TOKEN, params.purchaseToken);
         try {
             Bundle reply = service.getPurchasesWithOptions(null, packageName(), new Bundle(), options);
-            listener.onConsumeFinished(ResponseCodes.result(reply.getInt(RESPONSE_CODE)));
+            listener.onAcknowledgePurchaseResponse(ResponseCodes.result(reply.getInt(RESPONSE_CODE)));
         } catch (RemoteException e) {
             new FailureNotifier(listener).run();
         }
@@ -204,11 +204,11 @@ public final class BillingClientImpl extends BillingClient {
     public void consumeAsync(ConsumeParams params, BillingResponseListener listener) {
         worker.execute(() -> {
             if (!isReady()) {
-                listener.onProductDetails(ResponseCodes.result(ResponseCodes.SERVICE_DISCONNECTED));
+                listener.onConsumeResponse(ResponseCodes.result(ResponseCodes.SERVICE_DISCONNECTED));
                 return;
             }
             try {
-                listener.onProductDetails(ResponseCodes.result(service.consumePurchase(packageName(), params.purchaseToken)));
+                listener.onConsumeResponse(ResponseCodes.result(service.consumePurchase(packageName(), params.purchaseToken)));
             } catch (RemoteException e) {
                 new ListenerNotifier(listener).run();
             }
@@ -234,7 +234,7 @@ public final class BillingClientImpl extends BillingClient {
     /** The store has no in-app messages to show, so no action is ever needed. */
     @Override
     public BillingResult showInAppMessages(Activity activity, InAppMessageParams params, BillingResponseListener listener) {
-        listener.onSkuDetailsResponse(new SkuDetailsResponse(ResponseCodes.OK, null));
+        listener.onInAppMessageResponse(new InAppMessageResult(ResponseCodes.OK, null));
         return ResponseCodes.result(ResponseCodes.OK);
     }
 

@@ -9,17 +9,17 @@ public interface BillingResponseListener {
     /**
      * Every callback has an empty body, so implementers override only the ones they use.
      */
-    default void onConsumeFinished(BillingResult billingResult) { }
+    default void onAcknowledgePurchaseResponse(BillingResult billingResult) { }
 
     default void onPurchasesFetched(BillingResult billingResult, List<Purchase> purchases) { }
 
-    default void onSkuDetailsResponse(SkuDetailsResponse skuDetailsResponse) { }
+    default void onInAppMessageResponse(InAppMessageResult inAppMessageResult) { }
 
-    default void onProductDetails(BillingResult billingResult) { }
+    default void onConsumeResponse(BillingResult billingResult) { }
 
     default void onPurchaseUpdated(BillingResult billingResult, List purchasesList) { }
 
-    default void onPurchasesQueried(BillingResult billingResult, List purchasesList) { }
+    default void onProductDetailsResponse(BillingResult billingResult, List purchasesList) { }
 
     default void onDisconnected() { }
 

@@ -12,11 +12,11 @@ public final class BillingSetupFinishedRunnable
     private final boolean ready;
     private final int responseCode;
 
-    public BillingSetupFinishedRunnable(Billing billing1, boolean flag, int i)
+    public BillingSetupFinishedRunnable(Billing billing, boolean ready, int responseCode)
     {
-        billing = billing1;
-        ready = flag;
-        responseCode = i;
+        this.billing = billing;
+        this.ready = ready;
+        this.responseCode = responseCode;
     }
 
     @Override

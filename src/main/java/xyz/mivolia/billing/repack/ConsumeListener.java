@@ -9,14 +9,14 @@ public final class ConsumeListener
     private final Billing billing;
     private final int requestCode;
 
-    public ConsumeListener(Billing billing1, int i)
+    public ConsumeListener(Billing billing, int requestCode)
     {
-        billing = billing1;
-        requestCode = i;
+        this.billing = billing;
+        this.requestCode = requestCode;
     }
 
     @Override
-    public final void onProductDetails(BillingResult billingresult)
+    public final void onConsumeResponse(BillingResult billingresult)
     {
         // true tells the Acknowledged event the item was consumed rather than only acknowledged.
         billing.Acknowledged(billingresult.responseCode, requestCode, true);

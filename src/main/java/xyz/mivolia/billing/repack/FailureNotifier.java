@@ -14,7 +14,7 @@ public final class FailureNotifier
     @Override
     public final void run()
     {
-        // Reports the shared failure result through onConsumeFinished.
-        listener.onConsumeFinished(ProductConstants.failureResult);
+        // Reports the shared failure result through onAcknowledgePurchaseResponse.
+        listener.onAcknowledgePurchaseResponse(ProductConstants.failureResult);
     }
 }

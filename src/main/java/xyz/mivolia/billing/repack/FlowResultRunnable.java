@@ -11,10 +11,10 @@ public final class FlowResultRunnable
     private final Billing billing;
     private final int resultCode;
 
-    public FlowResultRunnable(Billing billing1, int i)
+    public FlowResultRunnable(Billing billing, int resultCode)
     {
-        billing = billing1;
-        resultCode = i;
+        this.billing = billing;
+        this.resultCode = resultCode;
     }
 
     @Override

@@ -8,20 +8,20 @@ public final class InAppMessageListener
 
     private final Billing billing;
 
-    public InAppMessageListener(Billing billing1)
+    public InAppMessageListener(Billing billing)
     {
-        billing = billing1;
+        this.billing = billing;
     }
 
     @Override
-    public final void onSkuDetailsResponse(SkuDetailsResponse skudetailsresponse)
+    public final void onInAppMessageResponse(InAppMessageResult inAppMessageResult)
     {
         // Code 0 raises NoActionNeeded, 1 raises SubscriptionUpdated with the token, and any other
         // code is ignored.
-        if(skudetailsresponse.responseCode == 0)
+        if(inAppMessageResult.responseCode == 0)
             billing.NoActionNeeded();
         else
-        if(skudetailsresponse.responseCode == 1)
-            billing.SubscriptionUpdated(skudetailsresponse.purchaseToken);
+        if(inAppMessageResult.responseCode == 1)
+            billing.SubscriptionUpdated(inAppMessageResult.purchaseToken);
     }
 }

@@ -8,13 +8,13 @@ import xyz.mivolia.billing.Billing;
  */
 public final class IsPurchasedQuery extends AsyncQuery {
   private Billing billing;
-  private boolean includeDetails;
+  private boolean unmasked;
   private int productType;
 
-  public IsPurchasedQuery(Billing billing, int productType, boolean includeDetails) {
+  public IsPurchasedQuery(Billing billing, int productType, boolean unmasked) {
     this.billing = billing;
     this.productType = productType;
-    this.includeDetails = includeDetails;
+    this.unmasked = unmasked;
   }
 
   @Override
@@ -23,8 +23,8 @@ public final class IsPurchasedQuery extends AsyncQuery {
     var builder = QueryPurchasesParams.newBuilder();
     // Type 0 queries in-app products; any other value queries subscriptions.
     builder.productType = this.productType == 0 ? "inapp" : "subs";
-    // The callback gets the type and detail flag so results can be read the same way they were
-    // requested.
-    client.queryPurchasesAsync(builder.build(), new PurchaseCheckCallback(this.productType, this.includeDetails, resultHolder));
+    // The callback gets the type and the unmasked flag so results can be read the same way they
+    // were requested.
+    client.queryPurchasesAsync(builder.build(), new PurchaseCheckCallback(this.productType, this.unmasked, resultHolder));
   }
 }

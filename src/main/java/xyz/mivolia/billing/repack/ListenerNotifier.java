@@ -14,7 +14,7 @@ public final class ListenerNotifier
     @Override
     public final void run()
     {
-        // Reports the shared failure result through onProductDetails.
-        listener.onProductDetails(ProductConstants.failureResult);
+        // Reports the shared failure result through onConsumeResponse.
+        listener.onConsumeResponse(ProductConstants.failureResult);
     }
 }

@@ -10,9 +10,9 @@ public final class NoActionNeededRunnable
 
     private final Billing billing;
 
-    public NoActionNeededRunnable(Billing billing1)
+    public NoActionNeededRunnable(Billing billing)
     {
-        billing = billing1;
+        this.billing = billing;
     }
 
     @Override

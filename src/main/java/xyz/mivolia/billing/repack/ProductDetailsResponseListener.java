@@ -8,5 +8,5 @@ import java.util.List;
  */
 @FunctionalInterface
 public interface ProductDetailsResponseListener {
-    void onPurchasesQueried(BillingResult billingResult, List<ProductDetails> productDetailsList);
+    void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> productDetailsList);
 }

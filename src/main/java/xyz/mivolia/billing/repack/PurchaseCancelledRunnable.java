@@ -10,9 +10,9 @@ public final class PurchaseCancelledRunnable
 
     private final Billing billing;
 
-    public PurchaseCancelledRunnable(Billing billing1)
+    public PurchaseCancelledRunnable(Billing billing)
     {
-        billing = billing1;
+        this.billing = billing;
     }
 
     @Override

@@ -11,12 +11,12 @@ import xyz.mivolia.billing.Billing;
  */
 final class PurchaseCheckCallback implements BillingResponseListener {
     private final int purchaseType;
-    private final boolean useBillingHelper;
+    private final boolean unmasked;
     private final Waitable callback;
 
-    PurchaseCheckCallback(int type, boolean isBillingHelper, Waitable callback) {
+    PurchaseCheckCallback(int type, boolean unmasked, Waitable callback) {
         purchaseType = type;
-        useBillingHelper = isBillingHelper;
+        this.unmasked = unmasked;
         this.callback = callback;
     }
 
@@ -34,7 +34,7 @@ final class PurchaseCheckCallback implements BillingResponseListener {
             for (Purchase purchase : purchases) {
                 // The flag decides whether the state is read through Billing.getPurchaseState or
                 // from the purchase itself. Both paths compare against 1.
-                if (useBillingHelper) {
+                if (unmasked) {
                     isPurchased = Billing.getPurchaseState(purchase) == 1;
                 }else {
                     isPurchased = purchase.getPurchaseState() == 1;

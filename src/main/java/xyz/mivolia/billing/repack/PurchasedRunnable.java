@@ -11,32 +11,32 @@ public final class PurchasedRunnable
 
     private final boolean autoRenewing;
     private final Billing billing;
-    private final String developerPayload;
     private final String orderId;
     private final Object purchase;
     private final int purchaseState;
     private final long purchaseTime;
     private final String purchaseToken;
     private final String packageName;
+    private final String productId;
     private final YailList skus;
 
     /**
      * Constructor parameters are in event order, not field order; changing either side reorders
      * the event's arguments.
      */
-    public PurchasedRunnable(Billing billing1, String s, boolean flag, String s1, YailList yaillist, String s2, 
-            long l, int i, String s3, Object obj)
+    public PurchasedRunnable(Billing billing, String productId, boolean autoRenewing, String orderId, YailList skus, String packageName,
+            long purchaseTime, int purchaseState, String purchaseToken, Object purchase)
     {
-        billing = billing1;
-        packageName = s;
-        autoRenewing = flag;
-        orderId = s1;
-        skus = yaillist;
-        developerPayload = s2;
-        purchaseTime = l;
-        purchaseState = i;
-        purchaseToken = s3;
-        purchase = obj;
+        this.billing = billing;
+        this.productId = productId;
+        this.autoRenewing = autoRenewing;
+        this.orderId = orderId;
+        this.skus = skus;
+        this.packageName = packageName;
+        this.purchaseTime = purchaseTime;
+        this.purchaseState = purchaseState;
+        this.purchaseToken = purchaseToken;
+        this.purchase = purchase;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class PurchasedRunnable
         // The event receives nine arguments in this fixed order, ending with the raw purchase
         // object.
         EventDispatcher.dispatchEvent(billing, "Purchased", new Object[] {
-            packageName, Boolean.valueOf(autoRenewing), orderId, skus, developerPayload, Long.valueOf(purchaseTime), Integer.valueOf(purchaseState), purchaseToken, purchase
+            productId, Boolean.valueOf(autoRenewing), orderId, skus, packageName, Long.valueOf(purchaseTime), Integer.valueOf(purchaseState), purchaseToken, purchase
         });
     }
 }

@@ -14,16 +14,16 @@ public final class PurchasesUpdatedHandler
 
     private final Billing billing;
 
-    public PurchasesUpdatedHandler(Billing billing1)
+    public PurchasesUpdatedHandler(Billing billing)
     {
-        billing = billing1;
+        this.billing = billing;
     }
 
     @Override
     public final void onPurchaseUpdated(BillingResult billingresult, List list)
     {
-        int i = billingresult.responseCode;
-        if(i == 0 && list != null)
+        int responseCode = billingresult.responseCode;
+        if(responseCode == 0 && list != null)
         {
             for(Purchase purchase : (List<Purchase>)list)
             {
@@ -33,15 +33,15 @@ public final class PurchasesUpdatedHandler
             }
 
         } else
-        if(i == 1)
+        if(responseCode == 1)
         {
-            Log.d("Billing", "User Canceled" + i);
+            Log.d("Billing", "User Canceled" + responseCode);
             billing.PurchaseCancelled();
         } else
         {
             // Every other code lands here, and so does code 0 with a null list, which logs "Other
             // code0".
-            Log.d("Billing", "Other code" + i);
+            Log.d("Billing", "Other code" + responseCode);
             billing.PurchaseFailed();
         }
     }

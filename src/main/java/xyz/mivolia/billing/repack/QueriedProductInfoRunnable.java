@@ -29,15 +29,8 @@ public final class QueriedProductInfoRunnable implements Runnable {
 
   @Override
   public final void run() {
-    var b = this.billing;
-    var productId = this.productId;
-    var title = this.title;
-    var description = this.description;
-    var price = this.price;
-    var priceCurrency = this.priceCurrency;
-    var extra = this.extra;
     // Array order here is the event's parameter order; reordering swaps the values seen by
     // handlers.
-    EventDispatcher.dispatchEvent(b, "QueriedProductInfo", new Object[]{productId, title, description, price, priceCurrency, extra});
+    EventDispatcher.dispatchEvent(billing, "QueriedProductInfo", new Object[]{productId, title, description, price, priceCurrency, extra});
   }
 }

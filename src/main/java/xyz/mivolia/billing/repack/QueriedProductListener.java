@@ -14,19 +14,19 @@ public final class QueriedProductListener
 
     private final Billing billing;
 
-    public QueriedProductListener(Billing billing1)
+    public QueriedProductListener(Billing billing)
     {
-        billing = billing1;
+        this.billing = billing;
     }
 
     @Override
-    public final void onPurchasesQueried(BillingResult billingresult, List list)
+    public final void onProductDetailsResponse(BillingResult billingresult, List list)
     {
-        int i = billingresult.responseCode;
-        Log.d("Billing", "Query Response Code = " + i + " productDetailsList = " + list);
+        int responseCode = billingresult.responseCode;
+        Log.d("Billing", "Query Response Code = " + responseCode + " productDetailsList = " + list);
         // Only success with a product reaches toJson; any other code is reported with that code,
         // and a success that found no product as ITEM_UNAVAILABLE.
-        if(i == 0 && !list.isEmpty())
+        if(responseCode == 0 && !list.isEmpty())
         {
             try
             {
@@ -40,7 +40,7 @@ public final class QueriedProductListener
             }
         } else
         {
-            billing.FailedFetchProductInfo(i == 0 ? ResponseCodes.ITEM_UNAVAILABLE : i);
+            billing.FailedFetchProductInfo(responseCode == 0 ? ResponseCodes.ITEM_UNAVAILABLE : responseCode);
         }
     }
 }

@@ -9,20 +9,20 @@ public final class SubscriptionUpdatedRunnable
 {
 
     private final Billing billing;
-    private final String productId;
+    private final String purchaseToken;
 
-    public SubscriptionUpdatedRunnable(Billing billing1, String s)
+    public SubscriptionUpdatedRunnable(Billing billing, String purchaseToken)
     {
-        billing = billing1;
-        productId = s;
+        this.billing = billing;
+        this.purchaseToken = purchaseToken;
     }
 
     @Override
     public final void run()
     {
-        // The product id is the event's only argument.
+        // The purchase token is the event's only argument.
         EventDispatcher.dispatchEvent(billing, "SubscriptionUpdated", new Object[] {
-            productId
+            purchaseToken
         });
     }
 }
