@@ -59,6 +59,7 @@ import xyz.mivolia.billing.repack.QueriedPurchasesListener;
 import xyz.mivolia.billing.repack.QueryProductDetailsParams;
 import xyz.mivolia.billing.repack.QueryPurchasesParams;
 import xyz.mivolia.billing.repack.QueryPurchasesParamsBuilder;
+import xyz.mivolia.billing.repack.ResponseCodes;
 import xyz.mivolia.billing.repack.SubscriptionOfferDetails;
 import xyz.mivolia.billing.repack.SubscriptionUpdatedRunnable;
 import xyz.mivolia.billing.repack.Waitable;
@@ -395,7 +396,7 @@ public class Billing extends AndroidNonvisibleComponent {
 
 	// Only response code 0 counts as supported. Any other code returns false.
 	public boolean SupportsSubscription() {
-        return billingClient.isFeatureSupported("subscriptions").responseCode == 0;
+        return billingClient.isFeatureSupported("subscriptions").responseCode == ResponseCodes.OK;
 	}
 
 	// Always raises QueriedProductInfo, even when offers are absent. "one_time_purchase_offer" is

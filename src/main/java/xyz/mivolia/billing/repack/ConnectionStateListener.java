@@ -26,6 +26,6 @@ public final class ConnectionStateListener implements BillingResponseListener {
         Log.d("Billing", "onBillingSetupFinished()");
         int respCode = billingResult.responseCode;
         // Only response code 0 counts as success. The raw code is passed along either way.
-        billing.BillingSetupFinished(respCode == 0, respCode);
+        billing.BillingSetupFinished(respCode == ResponseCodes.OK, respCode);
     }
 }

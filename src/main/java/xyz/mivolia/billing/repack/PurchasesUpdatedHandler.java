@@ -23,7 +23,7 @@ public final class PurchasesUpdatedHandler
     public final void onPurchaseUpdated(BillingResult billingresult, List list)
     {
         int responseCode = billingresult.responseCode;
-        if(responseCode == 0 && list != null)
+        if(responseCode == ResponseCodes.OK && list != null)
         {
             for(Purchase purchase : (List<Purchase>)list)
             {
@@ -33,7 +33,7 @@ public final class PurchasesUpdatedHandler
             }
 
         } else
-        if(responseCode == 1)
+        if(responseCode == ResponseCodes.USER_CANCELED)
         {
             Log.d("Billing", "User Canceled" + responseCode);
             billing.PurchaseCancelled();

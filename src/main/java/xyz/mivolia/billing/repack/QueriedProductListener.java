@@ -26,7 +26,7 @@ public final class QueriedProductListener
         Log.d("Billing", "Query Response Code = " + responseCode + " productDetailsList = " + list);
         // Only success with a product reaches toJson; any other code is reported with that code,
         // and a success that found no product as ITEM_UNAVAILABLE.
-        if(responseCode == 0 && !list.isEmpty())
+        if(responseCode == ResponseCodes.OK && !list.isEmpty())
         {
             try
             {
@@ -40,7 +40,7 @@ public final class QueriedProductListener
             }
         } else
         {
-            billing.FailedFetchProductInfo(responseCode == 0 ? ResponseCodes.ITEM_UNAVAILABLE : responseCode);
+            billing.FailedFetchProductInfo(responseCode == ResponseCodes.OK ? ResponseCodes.ITEM_UNAVAILABLE : responseCode);
         }
     }
 }
