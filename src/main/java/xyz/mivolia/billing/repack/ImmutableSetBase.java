@@ -4,7 +4,8 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Read-only Set whose iteration comes from unmodifiableIterator(); the list view is built once and cached.
+ * Read-only Set whose iteration comes from unmodifiableIterator(); the list view is built once and
+ * cached.
  */
 public abstract class ImmutableSetBase extends ImmutableCollection
     implements Set

@@ -24,8 +24,9 @@ public final class PurchasedRunnable
      * Constructor parameters are in event order, not field order; changing either side reorders
      * the event's arguments.
      */
-    public PurchasedRunnable(Billing billing, String productId, boolean autoRenewing, String orderId, YailList skus, String packageName,
-            long purchaseTime, int purchaseState, String purchaseToken, Object purchase)
+    public PurchasedRunnable(Billing billing, String productId, boolean autoRenewing, String orderId,
+            YailList skus, String packageName, long purchaseTime, int purchaseState, String purchaseToken,
+            Object purchase)
     {
         this.billing = billing;
         this.productId = productId;
